@@ -1,0 +1,25 @@
+package com.ixvitor.potatopowercraft.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockPotatoPowerBlock extends Block {
+	
+	public BlockPotatoPowerBlock(Material material)
+	{
+		super(material);
+		this.func_149711_c(3.6F);
+		this.func_149752_b(23.0F);
+		this.func_149715_a(1.0F);
+		this.func_149713_g(6);
+		this.func_149672_a(field_149788_p);
+		// Only a pickaxe of harvest level 3 or higher counts as the right tool.
+		this.setHarvestLevel("pickaxe", 3);
+	}
+	
+    public boolean func_149662_c()
+    {
+        return true;
+    }
+	
+}

@@ -1,0 +1,9 @@
+package com.ixvitor.potatopowercraft.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from Item.
+ */
+public class ItemEmptyBag extends Item {
+}
