@@ -1,6 +1,5 @@
 package com.ixvitor.potatopowercraft.blocks;
 
-import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockState;
@@ -11,11 +10,19 @@ import net.minecraft.item.ItemStack;
  * Single-height slab: isDouble is always false, so the half property is always present and only
  * metadata bit 8 is used.
  */
-public class BlockCustomSlab extends BlockSlab
+public class BlockCustomSlab extends BlockCustomSlabBase
 {
 	public BlockCustomSlab(Material materialIn)
 	{
-		super(materialIn);
+		super(-1, materialIn);
+	}
+
+	/**
+	 * Takes the material and pickaxe level of the block it is cut from.
+	 */
+	public BlockCustomSlab(IBlockState modelState)
+	{
+		super(modelState.func_177230_c().getHarvestLevel(modelState), modelState.func_177230_c().func_149688_o());
 	}
 
 	public String func_150002_b(int i)

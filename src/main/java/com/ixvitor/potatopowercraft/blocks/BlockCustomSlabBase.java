@@ -30,6 +30,8 @@ public abstract class BlockCustomSlabBase extends BlockSlab
 		{
 			iblockstate = iblockstate.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
 		}
+
+		this.func_180632_j(iblockstate);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.ixvitor.potatopowercraft.blocks;
 
-import com.ixvitor.potatopowercraft.PotatoPowerCraft;
+import com.ixvitor.potatopowercraft.init.PotatoItems;
 
 import java.util.Random;
 
@@ -20,7 +20,7 @@ public class BlockEnderPotatoOre extends BlockOre {
 	}
 	
 	public Item func_149650_a(int metadata, Random rand, int fortune) {
-        return PotatoPowerCraft.ender_potato;
+        return PotatoItems.ender_potato;
     }
 	
 	/**

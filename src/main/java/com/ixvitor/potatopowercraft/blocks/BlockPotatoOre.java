@@ -1,4 +1,4 @@
-package com.ixvitor.potatopowercraft.Blocks;
+package com.ixvitor.potatopowercraft.blocks;
 
 import java.util.Random;
 

@@ -21,8 +21,8 @@ import com.ixvitor.potatopowercraft.blocks.BlockSpikes;
 import com.ixvitor.thinkbigcore.ModHelper;
 import com.ixvitor.thinkbigcore.blocks.BlockCustom;
 import com.ixvitor.thinkbigcore.blocks.BlockCustomOre;
-import com.ixvitor.thinkbigcore.blocks.BlockCustomSlab;
-import com.ixvitor.thinkbigcore.blocks.BlockCustomStairs;
+import com.ixvitor.potatopowercraft.blocks.BlockCustomSlab;
+import com.ixvitor.potatopowercraft.blocks.BlockCustomStairs;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;

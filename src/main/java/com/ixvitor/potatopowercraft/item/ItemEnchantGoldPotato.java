@@ -1,7 +1,7 @@
-package com.ixvitor.potatopowercraft.Item;
+package com.ixvitor.potatopowercraft.item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
@@ -37,7 +37,7 @@ public class ItemEnchantGoldPotato extends ItemFood {
      */
     public EnumRarity func_77613_e(ItemStack item)
     {
-        return (item.func_77960_j() == 0 ? EnumRarity.rare : EnumRarity.epic);
+        return (item.func_77960_j() == 0 ? EnumRarity.RARE : EnumRarity.EPIC);
     }
     
     /**

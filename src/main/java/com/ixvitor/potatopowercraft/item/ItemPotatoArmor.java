@@ -1,4 +1,4 @@
-package com.ixvitor.potatopowercraft.Item;
+package com.ixvitor.potatopowercraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;

@@ -1,0 +1,61 @@
+package com.ixvitor.potatopowercraft.blocks;
+
+import com.ixvitor.potatopowercraft.PotatoPowerCraft;
+import com.ixvitor.potatopowercraft.config.ConfigurationHandler;
+import com.ixvitor.potatopowercraft.init.PotatoBlocks;
+import com.ixvitor.potatopowercraft.inventory.PotatoGuiHandler;
+import com.ixvitor.potatopowercraft.inventory.TileEntityPotatoFurnace;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockFurnace;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.util.EnumFacing;
+
+/**
+ * The game's furnace, unlit or lit. Both drop the unlit one, and the lit one gives light.
+ */
+public class BlockPotatoFurnace extends BlockFurnace
+{
+	public BlockPotatoFurnace(boolean isBurning)
+	{
+		super(isBurning);
+		if (isBurning)
+		{
+			this.func_149715_a(0.875F);
+		}
+	}
+
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		return new TileEntityPotatoFurnace();
+	}
+
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ)
+	{
+		if (ConfigurationHandler.allowPotatoFurnaceGui && worldIn.func_175625_s(pos) instanceof TileEntityPotatoFurnace)
+		{
+			playerIn.openGui(PotatoPowerCraft.modInstance, PotatoGuiHandler.POTATO_FURNACE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
+		return true;
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return Item.func_150898_a(PotatoBlocks.potato_furnace);
+	}
+
+	@Override
+	public Item func_180665_b(World worldIn, BlockPos pos)
+	{
+		return Item.func_150898_a(PotatoBlocks.potato_furnace);
+	}
+}
