@@ -1,0 +1,19 @@
+package com.ixvitor.potatopowercraft;
+
+import java.io.File;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Loads the mod through the stand-in's Loader, once per test JVM, with a fresh default config.
+ */
+public final class TestMod
+{
+	public static final File CONFIG_DIR = new File("target/test-config");
+
+	public static void load()
+	{
+		Loader.load(CONFIG_DIR, Side.SERVER);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8: a named attribute with a default value and a clamp.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+    String func_111108_a();
+
+    double func_111109_a(double value);
+
+    double func_111110_b();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.8: the sheep, an animal of the game's size; nothing else.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal
+{
+    public EntitySheep(World worldIn)
+    {
+        super(worldIn);
+        this.func_70105_a(0.9F,1.3F);
+    }
+
+    public EntitySheep func_90011_a(EntityAgeable ageable)
+    {
+        return new EntitySheep(this.field_70170_p);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.8: a world's settings (difficulty and game rules).
+package net.minecraft.world.storage;
+
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.GameRules;
+
+public class WorldInfo
+{
+	public long field_76100_a;
+	private EnumDifficulty field_176158_z = EnumDifficulty.NORMAL;
+	private GameRules field_82577_x = new GameRules();
+
+	public long func_76063_b()
+	{
+		return field_76100_a;
+	}
+
+	public EnumDifficulty func_176130_y()
+	{
+		return field_176158_z;
+	}
+
+	public void func_176144_a(EnumDifficulty difficulty)
+	{
+		field_176158_z = difficulty;
+	}
+
+	public GameRules func_82574_x()
+	{
+		return field_82577_x;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.8: a block made of a fluid; keeps the fluid and becomes its block. No flowing is simulated.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public abstract class BlockFluidBase extends Block
+{
+    protected final Fluid definedFluid;
+
+    public BlockFluidBase(Fluid fluid, Material material)
+    {
+        super(material);
+        this.definedFluid = fluid;
+        fluid.setBlock(this);
+    }
+
+    public Fluid getFluid()
+    {
+        return definedFluid;
+    }
+}

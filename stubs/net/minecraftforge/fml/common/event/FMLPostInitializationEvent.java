@@ -1,0 +1,6 @@
+// Stand-in for FML 1.8: the post-initialization event handed to @Mod.EventHandler methods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
