@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.8: an entity model's texture size and parts; nothing is drawn.
+// Stand-in for Minecraft 1.8: an entity model's texture size; nothing is drawn.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 

@@ -14,6 +14,7 @@ public final class TestMod
 
 	public static void load()
 	{
+		new File(CONFIG_DIR, "Potato Power Craft.cfg").delete();
 		Loader.load(CONFIG_DIR, Side.SERVER);
 	}
 }
