@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -106,7 +107,7 @@ public class Loader
             }
             return mod;
         }
-        catch (java.lang.reflect.InvocationTargetException e)
+        catch (InvocationTargetException e)
         {
             throw new RuntimeException("The mod failed to load", e.getCause());
         }

@@ -29,6 +29,7 @@ public class EventBus
                 {
                     throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
                 }
+                m.setAccessible(true);
                 methods.add(m);
             }
         }
