@@ -7,13 +7,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModHelper
 {
-    public static void registerBlock(Block block, String modid)
-    {
-        GameRegistry.registerBlock(block, block.func_149739_a().replaceFirst("^tile\\.", ""));
-    }
+	public static void registerBlock(Block block, String modid)
+	{
+		GameRegistry.registerBlock(block, block.func_149739_a().replaceFirst("^tile\\.", ""));
+	}
 
-    public static void registerItem(Item item, String modid)
-    {
-        GameRegistry.registerItem(item, item.func_77658_a().replaceFirst("^item\\.", ""));
-    }
+	public static void registerItem(Item item, String modid)
+	{
+		GameRegistry.registerItem(item, item.func_77658_a().replaceFirst("^item\\.", ""));
+	}
 }

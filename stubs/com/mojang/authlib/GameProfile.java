@@ -5,22 +5,22 @@ import java.util.UUID;
 
 public class GameProfile
 {
-    private final UUID id;
-    private final String name;
+	private final UUID id;
+	private final String name;
 
-    public GameProfile(UUID id, String name)
-    {
-        this.id = id;
-        this.name = name;
-    }
+	public GameProfile(UUID id, String name)
+	{
+		this.id = id;
+		this.name = name;
+	}
 
-    public UUID getId()
-    {
-        return this.id;
-    }
+	public UUID getId()
+	{
+		return this.id;
+	}
 
-    public String getName()
-    {
-        return this.name;
-    }
+	public String getName()
+	{
+		return this.name;
+	}
 }

@@ -8,21 +8,21 @@ import net.minecraft.item.ItemStack;
 
 public class InfoHelper
 {
-    public static void addInfo(List<InformationItem> list, String title, ItemStack icon, String text)
-    {
-        addEntityInfo(list, title, icon, null, text);
-    }
+	public static void addInfo(List<InformationItem> list, String title, ItemStack icon, String text)
+	{
+		addEntityInfo(list, title, icon, null, text);
+	}
 
-    public static void addEntityInfo(List<InformationItem> list, String title, Item icon, Class<?> entityClass, String text)
-    {
-        addEntityInfo(list, title, new ItemStack(icon), entityClass, text);
-    }
+	public static void addEntityInfo(List<InformationItem> list, String title, Item icon, Class<?> entityClass, String text)
+	{
+		addEntityInfo(list, title, new ItemStack(icon), entityClass, text);
+	}
 
-    public static void addEntityInfo(List<InformationItem> list, String title, ItemStack icon, Class<?> entityClass, String text)
-    {
-        InformationItem item = new InformationItem(icon, text);
-        item.title = title;
-        item.entityClass = entityClass;
-        list.add(item);
-    }
+	public static void addEntityInfo(List<InformationItem> list, String title, ItemStack icon, Class<?> entityClass, String text)
+	{
+		InformationItem item = new InformationItem(icon, text);
+		item.title = title;
+		item.entityClass = entityClass;
+		list.add(item);
+	}
 }

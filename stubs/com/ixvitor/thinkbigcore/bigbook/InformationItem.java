@@ -5,34 +5,34 @@ import net.minecraft.item.ItemStack;
 
 public class InformationItem
 {
-    private final ItemStack icon;
-    private final String text;
-    String title;
-    Class<?> entityClass;
+	private final ItemStack icon;
+	private final String text;
+	String title;
+	Class<?> entityClass;
 
-    public InformationItem(ItemStack icon, String text)
-    {
-        this.icon = icon;
-        this.text = text;
-    }
+	public InformationItem(ItemStack icon, String text)
+	{
+		this.icon = icon;
+		this.text = text;
+	}
 
-    public String getTitle()
-    {
-        return title;
-    }
+	public String getTitle()
+	{
+		return title;
+	}
 
-    public ItemStack getIcon()
-    {
-        return icon;
-    }
+	public ItemStack getIcon()
+	{
+		return icon;
+	}
 
-    public String getText()
-    {
-        return text;
-    }
+	public String getText()
+	{
+		return text;
+	}
 
-    public Class<?> getEntityClass()
-    {
-        return entityClass;
-    }
+	public Class<?> getEntityClass()
+	{
+		return entityClass;
+	}
 }

@@ -9,51 +9,51 @@ import net.minecraft.item.ItemStack;
 
 public class InformationTab
 {
-    private final String name;
-    private final ItemStack icon;
-    private final List<InformationItem> items;
-    private InformationItem redirection;
+	private final String name;
+	private final ItemStack icon;
+	private final List<InformationItem> items;
+	private InformationItem redirection;
 
-    public InformationTab(String name, Block icon, List<InformationItem> items)
-    {
-        this(name, new ItemStack(icon), items);
-    }
+	public InformationTab(String name, Block icon, List<InformationItem> items)
+	{
+		this(name, new ItemStack(icon), items);
+	}
 
-    public InformationTab(String name, Item icon, List<InformationItem> items)
-    {
-        this(name, new ItemStack(icon), items);
-    }
+	public InformationTab(String name, Item icon, List<InformationItem> items)
+	{
+		this(name, new ItemStack(icon), items);
+	}
 
-    public InformationTab(String name, ItemStack icon, List<InformationItem> items)
-    {
-        this.name = name;
-        this.icon = icon;
-        this.items = items;
-    }
+	public InformationTab(String name, ItemStack icon, List<InformationItem> items)
+	{
+		this.name = name;
+		this.icon = icon;
+		this.items = items;
+	}
 
-    public InformationTab setRedirection(InformationItem item)
-    {
-        redirection = item;
-        return this;
-    }
+	public InformationTab setRedirection(InformationItem item)
+	{
+		redirection = item;
+		return this;
+	}
 
-    public String getName()
-    {
-        return name;
-    }
+	public String getName()
+	{
+		return name;
+	}
 
-    public ItemStack getIcon()
-    {
-        return icon;
-    }
+	public ItemStack getIcon()
+	{
+		return icon;
+	}
 
-    public List<InformationItem> getItems()
-    {
-        return items;
-    }
+	public List<InformationItem> getItems()
+	{
+		return items;
+	}
 
-    public InformationItem getRedirection()
-    {
-        return redirection;
-    }
+	public InformationItem getRedirection()
+	{
+		return redirection;
+	}
 }

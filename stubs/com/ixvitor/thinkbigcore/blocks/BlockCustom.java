@@ -10,25 +10,25 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockCustom extends Block
 {
-    private final MapColor mapColor;
-    private final boolean beaconBase;
+	private final MapColor mapColor;
+	private final boolean beaconBase;
 
-    public BlockCustom(Material material, MapColor mapColor, boolean beaconBase)
-    {
-        super(material);
-        this.mapColor = mapColor;
-        this.beaconBase = beaconBase;
-    }
+	public BlockCustom(Material material, MapColor mapColor, boolean beaconBase)
+	{
+		super(material);
+		this.mapColor = mapColor;
+		this.beaconBase = beaconBase;
+	}
 
-    @Override
-    public MapColor func_180659_g(IBlockState state)
-    {
-        return mapColor;
-    }
+	@Override
+	public MapColor func_180659_g(IBlockState state)
+	{
+		return mapColor;
+	}
 
-    @Override
-    public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon)
-    {
-        return beaconBase;
-    }
+	@Override
+	public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon)
+	{
+		return beaconBase;
+	}
 }

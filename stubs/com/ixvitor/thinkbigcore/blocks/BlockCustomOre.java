@@ -13,54 +13,54 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockCustomOre extends Block
 {
-    private static final Random EXP_RANDOM = new Random();
-    private final MapColor mapColor;
-    private final Item drop;
-    private final int maxDrops;
-    private final int maxExperience;
+	private static final Random EXP_RANDOM = new Random();
+	private final MapColor mapColor;
+	private final Item drop;
+	private final int maxDrops;
+	private final int maxExperience;
 
-    public BlockCustomOre(MapColor mapColor, Item drop, int maxDrops, int harvestLevel, int maxExperience)
-    {
-        super(Material.field_151576_e);
-        this.mapColor = mapColor;
-        this.drop = drop;
-        this.maxDrops = maxDrops;
-        this.maxExperience = maxExperience;
-        setHarvestLevel("pickaxe", harvestLevel);
-    }
+	public BlockCustomOre(MapColor mapColor, Item drop, int maxDrops, int harvestLevel, int maxExperience)
+	{
+		super(Material.field_151576_e);
+		this.mapColor = mapColor;
+		this.drop = drop;
+		this.maxDrops = maxDrops;
+		this.maxExperience = maxExperience;
+		setHarvestLevel("pickaxe", harvestLevel);
+	}
 
-    @Override
-    public Item func_180660_a(IBlockState state, Random rand, int fortune)
-    {
-        return drop;
-    }
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return drop;
+	}
 
-    @Override
-    public int func_149745_a(Random rand)
-    {
-        return 1 + rand.nextInt(maxDrops);
-    }
+	@Override
+	public int func_149745_a(Random rand)
+	{
+		return 1 + rand.nextInt(maxDrops);
+	}
 
-    @Override
-    public int func_149679_a(int fortune, Random rand)
-    {
-        int count = func_149745_a(rand);
-        if (fortune > 0 && drop != Item.func_150898_a(this))
-        {
-            count *= Math.max(rand.nextInt(fortune + 2) - 1, 0) + 1;
-        }
-        return count;
-    }
+	@Override
+	public int func_149679_a(int fortune, Random rand)
+	{
+		int count = func_149745_a(rand);
+		if (fortune > 0 && drop != Item.func_150898_a(this))
+		{
+			count *= Math.max(rand.nextInt(fortune + 2) - 1, 0) + 1;
+		}
+		return count;
+	}
 
-    @Override
-    public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
-    {
-        return 1 + EXP_RANDOM.nextInt(maxExperience);
-    }
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
+	{
+		return 1 + EXP_RANDOM.nextInt(maxExperience);
+	}
 
-    @Override
-    public MapColor func_180659_g(IBlockState state)
-    {
-        return mapColor;
-    }
+	@Override
+	public MapColor func_180659_g(IBlockState state)
+	{
+		return mapColor;
+	}
 }

@@ -8,27 +8,27 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemCustomAxe extends ItemAxe
 {
-    private final PotionEffect effect;
+	private final PotionEffect effect;
 
-    public ItemCustomAxe(ToolMaterial material)
-    {
-        this(material, null);
-    }
+	public ItemCustomAxe(ToolMaterial material)
+	{
+		this(material, null);
+	}
 
-    public ItemCustomAxe(ToolMaterial material, PotionEffect effect)
-    {
-        super(material);
-        this.effect = effect;
-    }
+	public ItemCustomAxe(ToolMaterial material, PotionEffect effect)
+	{
+		super(material);
+		this.effect = effect;
+	}
 
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        if (effect != null)
-        {
-            target.func_70690_d(new PotionEffect(effect));
-        }
-        stack.func_77972_a(2, attacker);
-        return true;
-    }
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		if (effect != null)
+		{
+			target.func_70690_d(new PotionEffect(effect));
+		}
+		stack.func_77972_a(2, attacker);
+		return true;
+	}
 }

@@ -8,27 +8,27 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemCustomSword extends ItemSword
 {
-    private final PotionEffect effect;
+	private final PotionEffect effect;
 
-    public ItemCustomSword(ToolMaterial material)
-    {
-        this(material, null);
-    }
+	public ItemCustomSword(ToolMaterial material)
+	{
+		this(material, null);
+	}
 
-    public ItemCustomSword(ToolMaterial material, PotionEffect effect)
-    {
-        super(material);
-        this.effect = effect;
-    }
+	public ItemCustomSword(ToolMaterial material, PotionEffect effect)
+	{
+		super(material);
+		this.effect = effect;
+	}
 
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        if (effect != null)
-        {
-            target.func_70690_d(new PotionEffect(effect));
-        }
-        stack.func_77972_a(1, attacker);
-        return true;
-    }
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		if (effect != null)
+		{
+			target.func_70690_d(new PotionEffect(effect));
+		}
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
 }

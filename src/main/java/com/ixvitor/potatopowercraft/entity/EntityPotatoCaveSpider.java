@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoCaveSpider extends EntityCaveSpider
 {
-    public EntityPotatoCaveSpider(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoCaveSpider(World worldIn)
+	{
+		super(worldIn);
+	}
 }

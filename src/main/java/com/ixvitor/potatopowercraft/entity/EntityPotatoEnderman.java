@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoEnderman extends EntityEnderman
 {
-    public EntityPotatoEnderman(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoEnderman(World worldIn)
+	{
+		super(worldIn);
+	}
 }

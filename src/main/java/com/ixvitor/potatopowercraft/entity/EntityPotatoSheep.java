@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoSheep extends EntitySheep
 {
-    public EntityPotatoSheep(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoSheep(World worldIn)
+	{
+		super(worldIn);
+	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoSilverfish extends EntitySilverfish
 {
-    public EntityPotatoSilverfish(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoSilverfish(World worldIn)
+	{
+		super(worldIn);
+	}
 }

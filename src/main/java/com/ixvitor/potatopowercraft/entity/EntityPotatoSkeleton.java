@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoSkeleton extends EntitySkeleton
 {
-    public EntityPotatoSkeleton(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoSkeleton(World worldIn)
+	{
+		super(worldIn);
+	}
 }

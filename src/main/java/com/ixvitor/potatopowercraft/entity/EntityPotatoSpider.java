@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoSpider extends EntitySpider
 {
-    public EntityPotatoSpider(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoSpider(World worldIn)
+	{
+		super(worldIn);
+	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoVillager extends EntityVillager
 {
-    public EntityPotatoVillager(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoVillager(World worldIn)
+	{
+		super(worldIn);
+	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoWitch extends EntityWitch
 {
-    public EntityPotatoWitch(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoWitch(World worldIn)
+	{
+		super(worldIn);
+	}
 }

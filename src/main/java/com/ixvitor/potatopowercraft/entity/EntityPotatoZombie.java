@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityPotatoZombie extends EntityZombie
 {
-    public EntityPotatoZombie(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPotatoZombie(World worldIn)
+	{
+		super(worldIn);
+	}
 }

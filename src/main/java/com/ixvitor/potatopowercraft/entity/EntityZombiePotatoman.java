@@ -8,8 +8,8 @@ import net.minecraft.world.World;
  */
 public class EntityZombiePotatoman extends EntityPigZombie
 {
-    public EntityZombiePotatoman(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityZombiePotatoman(World worldIn)
+	{
+		super(worldIn);
+	}
 }
