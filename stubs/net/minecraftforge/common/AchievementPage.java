@@ -10,41 +10,41 @@ import net.minecraft.stats.Achievement;
 
 public class AchievementPage
 {
-    private static final List<AchievementPage> achievementPages = new LinkedList<AchievementPage>();
+	private static final List<AchievementPage> achievementPages = new LinkedList<AchievementPage>();
 
-    private final String name;
-    private final List<Achievement> achievements;
+	private final String name;
+	private final List<Achievement> achievements;
 
-    public AchievementPage(String name, Achievement... achievements)
-    {
-        this.name = name;
-        this.achievements = new ArrayList<Achievement>(Arrays.asList(achievements));
-    }
+	public AchievementPage(String name, Achievement... achievements)
+	{
+		this.name = name;
+		this.achievements = new ArrayList<Achievement>(Arrays.asList(achievements));
+	}
 
-    public String getName()
-    {
-        return name;
-    }
+	public String getName()
+	{
+		return name;
+	}
 
-    public List<Achievement> getAchievements()
-    {
-        return achievements;
-    }
+	public List<Achievement> getAchievements()
+	{
+		return achievements;
+	}
 
-    public static void registerAchievementPage(AchievementPage page)
-    {
-        for (AchievementPage p : achievementPages)
-        {
-            if (p.getName().equals(page.getName()))
-            {
-                throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
-            }
-        }
-        achievementPages.add(page);
-    }
+	public static void registerAchievementPage(AchievementPage page)
+	{
+		for (AchievementPage p : achievementPages)
+		{
+			if (p.getName().equals(page.getName()))
+			{
+				throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
+			}
+		}
+		achievementPages.add(page);
+	}
 
-    public static List<AchievementPage> getAchievementPages()
-    {
-        return achievementPages;
-    }
+	public static List<AchievementPage> getAchievementPages()
+	{
+		return achievementPages;
+	}
 }

@@ -10,79 +10,79 @@ import net.minecraft.world.WorldProviderSurface;
 
 public class DimensionManager
 {
-    /** Provider classes by provider type id. */
-    public static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
-    public static final Map<Integer, Boolean> spawnSettings = new TreeMap<Integer, Boolean>();
-    /** Provider type id by dimension id. */
-    public static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
-    /** Worlds made so far by dimension id. */
-    public static final Map<Integer, World> worlds = new TreeMap<Integer, World>();
+	/** Provider classes by provider type id. */
+	public static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
+	public static final Map<Integer, Boolean> spawnSettings = new TreeMap<Integer, Boolean>();
+	/** Provider type id by dimension id. */
+	public static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
+	/** Worlds made so far by dimension id. */
+	public static final Map<Integer, World> worlds = new TreeMap<Integer, World>();
 
-    static
-    {
-        registerProviderType(0, WorldProviderSurface.class, true);
-        registerDimension(0, 0);
-    }
+	static
+	{
+		registerProviderType(0, WorldProviderSurface.class, true);
+		registerDimension(0, 0);
+	}
 
-    public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
-    {
-        if (providers.containsKey(id))
-        {
-            return false;
-        }
-        providers.put(id, provider);
-        spawnSettings.put(id, keepLoaded);
-        return true;
-    }
+	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
+	{
+		if (providers.containsKey(id))
+		{
+			return false;
+		}
+		providers.put(id, provider);
+		spawnSettings.put(id, keepLoaded);
+		return true;
+	}
 
-    public static void registerDimension(int id, int providerType)
-    {
-        if (!providers.containsKey(providerType))
-        {
-            throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, provider type %d does not exist", id, providerType));
-        }
-        if (dimensions.containsKey(id))
-        {
-            throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
-        }
-        dimensions.put(id, providerType);
-    }
+	public static void registerDimension(int id, int providerType)
+	{
+		if (!providers.containsKey(providerType))
+		{
+			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, provider type %d does not exist", id, providerType));
+		}
+		if (dimensions.containsKey(id))
+		{
+			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+		}
+		dimensions.put(id, providerType);
+	}
 
-    public static boolean isDimensionRegistered(int dim)
-    {
-        return dimensions.containsKey(dim);
-    }
+	public static boolean isDimensionRegistered(int dim)
+	{
+		return dimensions.containsKey(dim);
+	}
 
-    public static int getProviderType(int dim)
-    {
-        if (!dimensions.containsKey(dim))
-        {
-            throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
-        }
-        return dimensions.get(dim);
-    }
+	public static int getProviderType(int dim)
+	{
+		if (!dimensions.containsKey(dim))
+		{
+			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
+		}
+		return dimensions.get(dim);
+	}
 
-    public static WorldProvider createProviderFor(int dim)
-    {
-        try
-        {
-            WorldProvider provider = providers.get(getProviderType(dim)).newInstance();
-            provider.setDimension(dim);
-            return provider;
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new RuntimeException(String.format("An error occured trying to create an instance of WorldProvider %d", dim), e);
-        }
-    }
+	public static WorldProvider createProviderFor(int dim)
+	{
+		try
+		{
+			WorldProvider provider = providers.get(getProviderType(dim)).newInstance();
+			provider.setDimension(dim);
+			return provider;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException(String.format("An error occured trying to create an instance of WorldProvider %d", dim), e);
+		}
+	}
 
-    /** The dimension's World (server side), made with its provider the first time it is asked for. */
-    public static World getWorld(int id)
-    {
-        if (!worlds.containsKey(id) && isDimensionRegistered(id))
-        {
-            worlds.put(id, new World(createProviderFor(id), false));
-        }
-        return worlds.get(id);
-    }
+	/** The dimension's World (server side), made with its provider the first time it is asked for. */
+	public static World getWorld(int id)
+	{
+		if (!worlds.containsKey(id) && isDimensionRegistered(id))
+		{
+			worlds.put(id, new World(createProviderFor(id), false));
+		}
+		return worlds.get(id);
+	}
 }

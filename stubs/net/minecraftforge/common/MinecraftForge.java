@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge
 {
-    public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -6,17 +6,17 @@ import net.minecraft.block.material.Material;
 
 public abstract class BlockFluidBase extends Block
 {
-    protected final Fluid definedFluid;
+	protected final Fluid definedFluid;
 
-    public BlockFluidBase(Fluid fluid, Material material)
-    {
-        super(material);
-        this.definedFluid = fluid;
-        fluid.setBlock(this);
-    }
+	public BlockFluidBase(Fluid fluid, Material material)
+	{
+		super(material);
+		this.definedFluid = fluid;
+		fluid.setBlock(this);
+	}
 
-    public Fluid getFluid()
-    {
-        return definedFluid;
-    }
+	public Fluid getFluid()
+	{
+		return definedFluid;
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends BlockFluidBase
 {
-    public BlockFluidClassic(Fluid fluid, Material material)
-    {
-        super(fluid, material);
-    }
+	public BlockFluidClassic(Fluid fluid, Material material)
+	{
+		super(fluid, material);
+	}
 }

@@ -8,45 +8,45 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid
 {
-    protected final String fluidName;
-    protected final ResourceLocation still;
-    protected final ResourceLocation flowing;
-    protected Block block = null;
+	protected final String fluidName;
+	protected final ResourceLocation still;
+	protected final ResourceLocation flowing;
+	protected Block block = null;
 
-    public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
-    {
-        this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
-        this.still = still;
-        this.flowing = flowing;
-    }
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
+	{
+		this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
+		this.still = still;
+		this.flowing = flowing;
+	}
 
-    /** Ties the fluid to its block; a fluid keeps the first block it is given. */
-    public Fluid setBlock(Block block)
-    {
-        if (this.block == null)
-        {
-            this.block = block;
-        }
-        return this;
-    }
+	/** Ties the fluid to its block; a fluid keeps the first block it is given. */
+	public Fluid setBlock(Block block)
+	{
+		if (this.block == null)
+		{
+			this.block = block;
+		}
+		return this;
+	}
 
-    public final String getName()
-    {
-        return fluidName;
-    }
+	public final String getName()
+	{
+		return fluidName;
+	}
 
-    public final Block getBlock()
-    {
-        return block;
-    }
+	public final Block getBlock()
+	{
+		return block;
+	}
 
-    public ResourceLocation getStill()
-    {
-        return still;
-    }
+	public ResourceLocation getStill()
+	{
+		return still;
+	}
 
-    public ResourceLocation getFlowing()
-    {
-        return flowing;
-    }
+	public ResourceLocation getFlowing()
+	{
+		return flowing;
+	}
 }

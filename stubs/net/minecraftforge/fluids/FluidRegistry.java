@@ -6,31 +6,31 @@ import java.util.Map;
 
 public abstract class FluidRegistry
 {
-    public static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
+	public static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 
-    /** Registers the fluid under its name; false when a fluid of that name is already registered. */
-    public static boolean registerFluid(Fluid fluid)
-    {
-        if (fluids.containsKey(fluid.getName()))
-        {
-            return false;
-        }
-        fluids.put(fluid.getName(), fluid);
-        return true;
-    }
+	/** Registers the fluid under its name; false when a fluid of that name is already registered. */
+	public static boolean registerFluid(Fluid fluid)
+	{
+		if (fluids.containsKey(fluid.getName()))
+		{
+			return false;
+		}
+		fluids.put(fluid.getName(), fluid);
+		return true;
+	}
 
-    public static boolean isFluidRegistered(Fluid fluid)
-    {
-        return fluid != null && fluids.containsKey(fluid.getName());
-    }
+	public static boolean isFluidRegistered(Fluid fluid)
+	{
+		return fluid != null && fluids.containsKey(fluid.getName());
+	}
 
-    public static boolean isFluidRegistered(String fluidName)
-    {
-        return fluids.containsKey(fluidName);
-    }
+	public static boolean isFluidRegistered(String fluidName)
+	{
+		return fluids.containsKey(fluidName);
+	}
 
-    public static Fluid getFluid(String fluidName)
-    {
-        return fluids.get(fluidName);
-    }
+	public static Fluid getFluid(String fluidName)
+	{
+		return fluids.get(fluidName);
+	}
 }

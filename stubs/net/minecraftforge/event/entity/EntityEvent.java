@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class EntityEvent extends Event
 {
-    public final Entity entity;
+	public final Entity entity;
 
-    public EntityEvent(Entity entity)
-    {
-        this.entity = entity;
-    }
+	public EntityEvent(Entity entity)
+	{
+		this.entity = entity;
+	}
 }

@@ -11,46 +11,46 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    private final EventBus eventBus = new EventBus();
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus eventBus = new EventBus();
 
-    public static FMLCommonHandler instance()
-    {
-        return INSTANCE;
-    }
+	public static FMLCommonHandler instance()
+	{
+		return INSTANCE;
+	}
 
-    public EventBus bus()
-    {
-        return eventBus;
-    }
+	public EventBus bus()
+	{
+		return eventBus;
+	}
 
-    public Side getSide()
-    {
-        return Loader.side();
-    }
+	public Side getSide()
+	{
+		return Loader.side();
+	}
 
-    public Side getEffectiveSide()
-    {
-        return Loader.side();
-    }
+	public Side getEffectiveSide()
+	{
+		return Loader.side();
+	}
 
-    public void firePlayerLoggedIn(EntityPlayer player)
-    {
-        eventBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
-    }
+	public void firePlayerLoggedIn(EntityPlayer player)
+	{
+		eventBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
 
-    public void firePlayerItemPickupEvent(EntityPlayer player, EntityItem item)
-    {
-        eventBus.post(new PlayerEvent.ItemPickupEvent(player, item));
-    }
+	public void firePlayerItemPickupEvent(EntityPlayer player, EntityItem item)
+	{
+		eventBus.post(new PlayerEvent.ItemPickupEvent(player, item));
+	}
 
-    public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix)
-    {
-        eventBus.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
-    }
+	public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix)
+	{
+		eventBus.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
+	}
 
-    public void firePlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim)
-    {
-        eventBus.post(new PlayerEvent.PlayerChangedDimensionEvent(player, fromDim, toDim));
-    }
+	public void firePlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim)
+	{
+		eventBus.post(new PlayerEvent.PlayerChangedDimensionEvent(player, fromDim, toDim));
+	}
 }

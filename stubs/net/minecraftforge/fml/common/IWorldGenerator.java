@@ -8,5 +8,5 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public interface IWorldGenerator
 {
-    void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
 }

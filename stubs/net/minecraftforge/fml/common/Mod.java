@@ -10,26 +10,26 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod
 {
-    String modid();
+	String modid();
 
-    String name() default "";
+	String name() default "";
 
-    String version() default "";
+	String version() default "";
 
-    String dependencies() default "";
+	String dependencies() default "";
 
-    String acceptedMinecraftVersions() default "";
+	String acceptedMinecraftVersions() default "";
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    public @interface Instance
-    {
-        String value() default "";
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface Instance
+	{
+		String value() default "";
+	}
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
-    public @interface EventHandler
-    {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	public @interface EventHandler
+	{
+	}
 }

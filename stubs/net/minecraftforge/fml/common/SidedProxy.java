@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface SidedProxy
 {
-    String clientSide() default "";
+	String clientSide() default "";
 
-    String serverSide() default "";
+	String serverSide() default "";
 }

@@ -7,20 +7,20 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent
 {
-    public final EntityLivingBase entityLiving;
+	public final EntityLivingBase entityLiving;
 
-    public LivingEvent(EntityLivingBase entity)
-    {
-        super(entity);
-        entityLiving = entity;
-    }
+	public LivingEvent(EntityLivingBase entity)
+	{
+		super(entity);
+		entityLiving = entity;
+	}
 
-    @Cancelable
-    public static class LivingUpdateEvent extends LivingEvent
-    {
-        public LivingUpdateEvent(EntityLivingBase e)
-        {
-            super(e);
-        }
-    }
+	@Cancelable
+	public static class LivingUpdateEvent extends LivingEvent
+	{
+		public LivingUpdateEvent(EntityLivingBase e)
+		{
+			super(e);
+		}
+	}
 }

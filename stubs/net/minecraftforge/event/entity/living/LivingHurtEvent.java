@@ -8,13 +8,13 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 @Cancelable
 public class LivingHurtEvent extends LivingEvent
 {
-    public final DamageSource source;
-    public float ammount;
+	public final DamageSource source;
+	public float ammount;
 
-    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount)
-    {
-        super(entity);
-        this.source = source;
-        this.ammount = ammount;
-    }
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount)
+	{
+		super(entity);
+		this.source = source;
+		this.ammount = ammount;
+	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry
 {
-    public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+	public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
 
-    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
-    {
-        entityRenderers.put(entityClass, renderer);
-    }
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
+		entityRenderers.put(entityClass, renderer);
+	}
 }

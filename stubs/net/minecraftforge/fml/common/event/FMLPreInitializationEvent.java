@@ -5,22 +5,22 @@ import java.io.File;
 
 public class FMLPreInitializationEvent
 {
-    private final File configDir;
-    private final String modId;
+	private final File configDir;
+	private final String modId;
 
-    public FMLPreInitializationEvent(File configDir, String modId)
-    {
-        this.configDir = configDir;
-        this.modId = modId;
-    }
+	public FMLPreInitializationEvent(File configDir, String modId)
+	{
+		this.configDir = configDir;
+		this.modId = modId;
+	}
 
-    public File getModConfigurationDirectory()
-    {
-        return configDir;
-    }
+	public File getModConfigurationDirectory()
+	{
+		return configDir;
+	}
 
-    public File getSuggestedConfigurationFile()
-    {
-        return new File(configDir, modId + ".cfg");
-    }
+	public File getSuggestedConfigurationFile()
+	{
+		return new File(configDir, modId + ".cfg");
+	}
 }

@@ -3,24 +3,24 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event
 {
-    private boolean isCanceled;
+	private boolean isCanceled;
 
-    public boolean isCancelable()
-    {
-        return getClass().isAnnotationPresent(Cancelable.class);
-    }
+	public boolean isCancelable()
+	{
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
 
-    public boolean isCanceled()
-    {
-        return isCanceled;
-    }
+	public boolean isCanceled()
+	{
+		return isCanceled;
+	}
 
-    public void setCanceled(boolean cancel)
-    {
-        if (!isCancelable())
-        {
-            throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
-        }
-        isCanceled = cancel;
-    }
+	public void setCanceled(boolean cancel)
+	{
+		if (!isCancelable())
+		{
+			throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
+		}
+		isCanceled = cancel;
+	}
 }

@@ -10,60 +10,60 @@ import java.util.Map;
 
 public class EventBus
 {
-    /** Each registered object with its @SubscribeEvent methods, in registration order. */
-    public final Map<Object, List<Method>> listeners = new LinkedHashMap<Object, List<Method>>();
+	/** Each registered object with its @SubscribeEvent methods, in registration order. */
+	public final Map<Object, List<Method>> listeners = new LinkedHashMap<Object, List<Method>>();
 
-    public void register(Object target)
-    {
-        if (listeners.containsKey(target))
-        {
-            return;
-        }
-        List<Method> methods = new ArrayList<Method>();
-        for (Method m : target.getClass().getMethods())
-        {
-            if (m.isAnnotationPresent(SubscribeEvent.class))
-            {
-                Class<?>[] params = m.getParameterTypes();
-                if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-                {
-                    throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-                }
-                m.setAccessible(true);
-                methods.add(m);
-            }
-        }
-        listeners.put(target, methods);
-    }
+	public void register(Object target)
+	{
+		if (listeners.containsKey(target))
+		{
+			return;
+		}
+		List<Method> methods = new ArrayList<Method>();
+		for (Method m : target.getClass().getMethods())
+		{
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+			{
+				Class<?>[] params = m.getParameterTypes();
+				if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
+				{
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+				}
+				m.setAccessible(true);
+				methods.add(m);
+			}
+		}
+		listeners.put(target, methods);
+	}
 
-    public boolean post(Event event)
-    {
-        for (Map.Entry<Object, List<Method>> e : new ArrayList<Map.Entry<Object, List<Method>>>(listeners.entrySet()))
-        {
-            for (Method m : e.getValue())
-            {
-                if (!event.isCanceled() && m.getParameterTypes()[0].isAssignableFrom(event.getClass()))
-                {
-                    try
-                    {
-                        m.invoke(e.getKey(), event);
-                    }
-                    catch (InvocationTargetException ex)
-                    {
-                        Throwable cause = ex.getCause();
-                        if (cause instanceof Error)
-                        {
-                            throw (Error)cause;
-                        }
-                        throw cause instanceof RuntimeException ? (RuntimeException)cause : new RuntimeException(cause);
-                    }
-                    catch (IllegalAccessException ex)
-                    {
-                        throw new RuntimeException(ex);
-                    }
-                }
-            }
-        }
-        return event.isCanceled();
-    }
+	public boolean post(Event event)
+	{
+		for (Map.Entry<Object, List<Method>> e : new ArrayList<Map.Entry<Object, List<Method>>>(listeners.entrySet()))
+		{
+			for (Method m : e.getValue())
+			{
+				if (!event.isCanceled() && m.getParameterTypes()[0].isAssignableFrom(event.getClass()))
+				{
+					try
+					{
+						m.invoke(e.getKey(), event);
+					}
+					catch (InvocationTargetException ex)
+					{
+						Throwable cause = ex.getCause();
+						if (cause instanceof Error)
+						{
+							throw (Error)cause;
+						}
+						throw cause instanceof RuntimeException ? (RuntimeException)cause : new RuntimeException(cause);
+					}
+					catch (IllegalAccessException ex)
+					{
+						throw new RuntimeException(ex);
+					}
+				}
+			}
+		}
+		return event.isCanceled();
+	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public interface IGuiHandler
 {
-    Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 
-    Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 }

@@ -10,25 +10,25 @@ import net.minecraft.world.World;
 
 public enum NetworkRegistry
 {
-    INSTANCE;
+	INSTANCE;
 
-    /** Gui handlers by mod instance. */
-    public final Map<Object, IGuiHandler> serverGuiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+	/** Gui handlers by mod instance. */
+	public final Map<Object, IGuiHandler> serverGuiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler)
-    {
-        serverGuiHandlers.put(mod, handler);
-    }
+	public void registerGuiHandler(Object mod, IGuiHandler handler)
+	{
+		serverGuiHandlers.put(mod, handler);
+	}
 
-    public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z)
-    {
-        IGuiHandler handler = serverGuiHandlers.get(mod);
-        return handler == null ? null : (Container)handler.getServerGuiElement(modGuiId, player, world, x, y, z);
-    }
+	public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z)
+	{
+		IGuiHandler handler = serverGuiHandlers.get(mod);
+		return handler == null ? null : (Container)handler.getServerGuiElement(modGuiId, player, world, x, y, z);
+	}
 
-    public Object getLocalGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z)
-    {
-        IGuiHandler handler = serverGuiHandlers.get(mod);
-        return handler == null ? null : handler.getClientGuiElement(modGuiId, player, world, x, y, z);
-    }
+	public Object getLocalGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z)
+	{
+		IGuiHandler handler = serverGuiHandlers.get(mod);
+		return handler == null ? null : handler.getClientGuiElement(modGuiId, player, world, x, y, z);
+	}
 }

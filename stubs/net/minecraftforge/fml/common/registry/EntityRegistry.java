@@ -12,59 +12,59 @@ import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry
 {
-    public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-    {
-        if (!EntityList.field_75626_c.containsKey(entityClass))
-        {
-            String name = Loader.activeModId + "." + entityName;
-            EntityList.field_75626_c.put(entityClass, name);
-            EntityList.field_75625_b.put(name, entityClass);
-        }
-    }
+	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	{
+		if (!EntityList.field_75626_c.containsKey(entityClass))
+		{
+			String name = Loader.activeModId + "." + entityName;
+			EntityList.field_75626_c.put(entityClass, name);
+			EntityList.field_75625_b.put(name, entityClass);
+		}
+	}
 
-    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id)
-    {
-        EntityList.func_75618_a(entityClass, entityName, id);
-    }
+	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id)
+	{
+		EntityList.func_75618_a(entityClass, entityName, id);
+	}
 
-    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)
-    {
-        EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
-    }
+	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)
+	{
+		EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
+	}
 
-    public static int findGlobalUniqueEntityId()
-    {
-        for (int id = 255; id >= 0; id--)
-        {
-            if (EntityList.func_90035_a(id) == null)
-            {
-                return id;
-            }
-        }
-        throw new RuntimeException("No more entity indices left");
-    }
+	public static int findGlobalUniqueEntityId()
+	{
+		for (int id = 255; id >= 0; id--)
+		{
+			if (EntityList.func_90035_a(id) == null)
+			{
+				return id;
+			}
+		}
+		throw new RuntimeException("No more entity indices left");
+	}
 
-    @SuppressWarnings("unchecked")
-    public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes)
-    {
-        for (BiomeGenBase biome : biomes)
-        {
-            List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
-            boolean found = false;
-            for (BiomeGenBase.SpawnListEntry entry : spawns)
-            {
-                if (entry.field_76300_b == entityClass)
-                {
-                    entry.field_76292_a = weightedProb;
-                    entry.field_76301_c = min;
-                    entry.field_76299_d = max;
-                    found = true;
-                }
-            }
-            if (!found)
-            {
-                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-            }
-        }
-    }
+	@SuppressWarnings("unchecked")
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes)
+	{
+		for (BiomeGenBase biome : biomes)
+		{
+			List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
+			boolean found = false;
+			for (BiomeGenBase.SpawnListEntry entry : spawns)
+			{
+				if (entry.field_76300_b == entityClass)
+				{
+					entry.field_76292_a = weightedProb;
+					entry.field_76301_c = min;
+					entry.field_76299_d = max;
+					found = true;
+				}
+			}
+			if (!found)
+			{
+				spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
+			}
+		}
+	}
 }
