@@ -83,20 +83,10 @@ public class Block
 		return this;
 	}
 
-	public float func_176195_g(World worldIn, BlockPos pos)
-	{
-		return this.field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance)
 	{
 		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder)
-	{
-		return this.field_149781_w / 5.0F;
 	}
 
 	public Block func_149715_a(float value)
@@ -105,20 +95,10 @@ public class Block
 		return this;
 	}
 
-	public int func_149750_m()
-	{
-		return this.field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity)
 	{
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k()
-	{
-		return this.field_149786_r;
 	}
 
 	public Block func_149672_a(Block.SoundType sound)
@@ -176,11 +156,6 @@ public class Block
 	protected BlockState func_180661_e()
 	{
 		return new BlockState(this, new IProperty[0]);
-	}
-
-	public BlockState func_176194_O()
-	{
-		return this.field_176227_L;
 	}
 
 	public final IBlockState func_176223_P()

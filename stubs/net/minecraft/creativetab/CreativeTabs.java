@@ -28,20 +28,10 @@ public abstract class CreativeTabs
 		field_78032_a[index] = this;
 	}
 
-	public String func_78013_b()
-	{
-		return this.field_78034_o;
-	}
-
 	public CreativeTabs func_78025_a(String texture)
 	{
 		this.field_78043_p = texture;
 		return this;
-	}
-
-	public String func_78015_f()
-	{
-		return this.field_78043_p;
 	}
 
 	public abstract Item func_78016_d();

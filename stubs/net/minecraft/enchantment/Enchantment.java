@@ -38,25 +38,10 @@ public abstract class Enchantment
 		field_180307_E.put(enchName, this);
 	}
 
-	public static Enchantment func_180306_c(int enchID)
-	{
-		return enchID >= 0 && enchID < field_180311_a.length ? field_180311_a[enchID] : null;
-	}
-
-	public static Enchantment func_180305_b(String location)
-	{
-		return field_180307_E.get(new ResourceLocation(location));
-	}
-
 	public static void addToBookList(Enchantment enchantment)
 	{
 		field_77331_b = Arrays.copyOf(field_77331_b, field_77331_b.length + 1);
 		field_77331_b[field_77331_b.length - 1] = enchantment;
-	}
-
-	public int func_77324_c()
-	{
-		return this.field_77333_a;
 	}
 
 	public int func_77325_b()
@@ -80,8 +65,4 @@ public abstract class Enchantment
 		return this;
 	}
 
-	public String func_77320_a()
-	{
-		return "enchantment." + this.field_77350_z;
-	}
 }

@@ -6,51 +6,46 @@ import java.util.Map;
 
 public class DataWatcher
 {
-    private final Map<Integer, Object> field_75695_b = new HashMap<Integer, Object>();
+	private final Map<Integer, Object> field_75695_b = new HashMap<Integer, Object>();
 
-    public DataWatcher(Entity owner)
-    {
-    }
+	public DataWatcher(Entity owner)
+	{
+	}
 
-    public void func_75682_a(int id, Object value)
-    {
-        if (id > 31)
-        {
-            throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 31)");
-        }
-        if (this.field_75695_b.containsKey(id))
-        {
-            throw new IllegalArgumentException("Duplicate id value for " + id + "!");
-        }
-        this.field_75695_b.put(id, value);
-    }
+	public void func_75682_a(int id, Object value)
+	{
+		if (id > 31)
+		{
+			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 31)");
+		}
+		if (this.field_75695_b.containsKey(id))
+		{
+			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+		}
+		this.field_75695_b.put(id, value);
+	}
 
-    public byte func_75683_a(int id)
-    {
-        return ((Byte)this.field_75695_b.get(id)).byteValue();
-    }
+	public byte func_75683_a(int id)
+	{
+		return ((Byte)this.field_75695_b.get(id)).byteValue();
+	}
 
-    public int func_75679_c(int id)
-    {
-        return ((Integer)this.field_75695_b.get(id)).intValue();
-    }
+	public float func_111145_d(int id)
+	{
+		return ((Float)this.field_75695_b.get(id)).floatValue();
+	}
 
-    public float func_111145_d(int id)
-    {
-        return ((Float)this.field_75695_b.get(id)).floatValue();
-    }
+	public String func_75681_e(int id)
+	{
+		return (String)this.field_75695_b.get(id);
+	}
 
-    public String func_75681_e(int id)
-    {
-        return (String)this.field_75695_b.get(id);
-    }
-
-    public void func_75692_b(int id, Object value)
-    {
-        if (!this.field_75695_b.containsKey(id))
-        {
-            throw new NullPointerException("No data value with id " + id);
-        }
-        this.field_75695_b.put(id, value);
-    }
+	public void func_75692_b(int id, Object value)
+	{
+		if (!this.field_75695_b.containsKey(id))
+		{
+			throw new NullPointerException("No data value with id " + id);
+		}
+		this.field_75695_b.put(id, value);
+	}
 }

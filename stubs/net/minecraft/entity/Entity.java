@@ -14,183 +14,173 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    public World field_70170_p;
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
-    public double field_70159_w;
-    public double field_70181_x;
-    public double field_70179_y;
-    public float field_70177_z;
-    public float field_70125_A;
-    public float field_70126_B;
-    public float field_70127_C;
-    private AxisAlignedBB field_70121_D = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
-    public Entity field_70153_n;
-    public Entity field_70154_o;
-    public boolean field_70128_L;
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
-    protected Random field_70146_Z = new Random();
-    protected boolean field_70171_ac;
-    protected DataWatcher field_70180_af;
-    public int field_71093_bK;
-    protected UUID field_96093_i;
+	public World field_70170_p;
+	public double field_70169_q;
+	public double field_70167_r;
+	public double field_70166_s;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	private AxisAlignedBB field_70121_D = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
+	public Entity field_70153_n;
+	public Entity field_70154_o;
+	public boolean field_70128_L;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	protected Random field_70146_Z = new Random();
+	protected boolean field_70171_ac;
+	protected DataWatcher field_70180_af;
+	public int field_71093_bK;
+	protected UUID field_96093_i;
 
-    public Entity(World worldIn)
-    {
-        this.field_70170_p = worldIn;
-        this.field_96093_i = new UUID(this.field_70146_Z.nextLong(), this.field_70146_Z.nextLong());
-        this.func_70107_b(0.0D, 0.0D, 0.0D);
-        if (worldIn != null)
-        {
-            this.field_71093_bK = worldIn.field_73011_w.func_177502_q();
-        }
-        this.field_70180_af = new DataWatcher(this);
-        this.field_70180_af.func_75682_a(0, Byte.valueOf((byte)0));
-        this.func_70088_a();
-    }
+	public Entity(World worldIn)
+	{
+		this.field_70170_p = worldIn;
+		this.field_96093_i = new UUID(this.field_70146_Z.nextLong(), this.field_70146_Z.nextLong());
+		this.func_70107_b(0.0D, 0.0D, 0.0D);
+		if (worldIn != null)
+		{
+			this.field_71093_bK = worldIn.field_73011_w.func_177502_q();
+		}
+		this.field_70180_af = new DataWatcher(this);
+		this.field_70180_af.func_75682_a(0, Byte.valueOf((byte)0));
+		this.func_70088_a();
+	}
 
-    protected abstract void func_70088_a();
+	protected abstract void func_70088_a();
 
-    protected abstract void func_70037_a(NBTTagCompound tagCompund);
+	protected abstract void func_70037_a(NBTTagCompound tagCompund);
 
-    protected abstract void func_70014_b(NBTTagCompound tagCompound);
+	protected abstract void func_70014_b(NBTTagCompound tagCompound);
 
-    public void func_70109_d(NBTTagCompound tagCompund)
-    {
-        this.func_70014_b(tagCompund);
-    }
+	public DataWatcher func_70096_w()
+	{
+		return this.field_70180_af;
+	}
 
-    public void func_70020_e(NBTTagCompound tagCompund)
-    {
-        this.func_70037_a(tagCompund);
-    }
+	public UUID func_110124_au()
+	{
+		return this.field_96093_i;
+	}
 
-    public DataWatcher func_70096_w()
-    {
-        return this.field_70180_af;
-    }
+	public void func_70071_h_()
+	{
+	}
 
-    public UUID func_110124_au()
-    {
-        return this.field_96093_i;
-    }
+	public void func_70106_y()
+	{
+		this.field_70128_L = true;
+	}
 
-    public void func_70071_h_()
-    {
-    }
+	public boolean func_70089_S()
+	{
+		return !this.field_70128_L;
+	}
 
-    public void func_70106_y()
-    {
-        this.field_70128_L = true;
-    }
+	protected void func_70105_a(float width, float height)
+	{
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	}
 
-    public boolean func_70089_S()
-    {
-        return !this.field_70128_L;
-    }
+	public float func_70047_e()
+	{
+		return this.field_70131_O * 0.85F;
+	}
 
-    protected void func_70105_a(float width, float height)
-    {
-        this.field_70130_N = width;
-        this.field_70131_O = height;
-        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
+	public void func_70107_b(double x, double y, double z)
+	{
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		double f = this.field_70130_N / 2.0F;
+		this.field_70121_D = new AxisAlignedBB(x - f, y, z - f, x + f, y + this.field_70131_O, z + f);
+	}
 
-    public float func_70047_e()
-    {
-        return this.field_70131_O * 0.85F;
-    }
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
+	{
+		this.field_70169_q = x;
+		this.field_70167_r = y;
+		this.field_70166_s = z;
+		this.field_70126_B = this.field_70177_z = yaw;
+		this.field_70127_C = this.field_70125_A = pitch;
+		this.func_70107_b(x, y, z);
+	}
 
-    public void func_70107_b(double x, double y, double z)
-    {
-        this.field_70165_t = x;
-        this.field_70163_u = y;
-        this.field_70161_v = z;
-        double f = this.field_70130_N / 2.0F;
-        this.field_70121_D = new AxisAlignedBB(x - f, y, z - f, x + f, y + this.field_70131_O, z + f);
-    }
+	public AxisAlignedBB func_174813_aQ()
+	{
+		return this.field_70121_D;
+	}
 
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch)
-    {
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
-        this.field_70126_B = this.field_70177_z = yaw;
-        this.field_70127_C = this.field_70125_A = pitch;
-        this.func_70107_b(x, y, z);
-    }
+	public double func_70068_e(Entity entityIn)
+	{
+		return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
+	}
 
-    public AxisAlignedBB func_174813_aQ()
-    {
-        return this.field_70121_D;
-    }
+	public double func_70092_e(double x, double y, double z)
+	{
+		double dx = this.field_70165_t - x;
+		double dy = this.field_70163_u - y;
+		double dz = this.field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
 
-    public double func_70068_e(Entity entityIn)
-    {
-        return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
-    }
+	protected boolean func_70083_f(int flag)
+	{
+		return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
+	}
 
-    public double func_70092_e(double x, double y, double z)
-    {
-        double dx = this.field_70165_t - x;
-        double dy = this.field_70163_u - y;
-        double dz = this.field_70161_v - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
+	protected void func_70052_a(int flag, boolean set)
+	{
+		byte b = this.field_70180_af.func_75683_a(0);
+		this.field_70180_af.func_75692_b(0, Byte.valueOf((byte)(set ? b | 1 << flag : b & ~(1 << flag))));
+	}
 
-    protected boolean func_70083_f(int flag)
-    {
-        return (this.field_70180_af.func_75683_a(0) & 1 << flag) != 0;
-    }
+	public boolean func_70093_af()
+	{
+		return this.func_70083_f(1);
+	}
 
-    protected void func_70052_a(int flag, boolean set)
-    {
-        byte b = this.field_70180_af.func_75683_a(0);
-        this.field_70180_af.func_75692_b(0, Byte.valueOf((byte)(set ? b | 1 << flag : b & ~(1 << flag))));
-    }
+	public void func_70095_a(boolean sneaking)
+	{
+		this.func_70052_a(1, sneaking);
+	}
 
-    public boolean func_70093_af()
-    {
-        return this.func_70083_f(1);
-    }
+	public EntityItem func_145779_a(Item itemIn, int size)
+	{
+		return this.func_70099_a(new ItemStack(itemIn, size, 0), 0.0F);
+	}
 
-    public void func_70095_a(boolean sneaking)
-    {
-        this.func_70052_a(1, sneaking);
-    }
+	public EntityItem func_70099_a(ItemStack itemStackIn, float offsetY)
+	{
+		if (itemStackIn.field_77994_a != 0 && itemStackIn.func_77973_b() != null)
+		{
+			EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, itemStackIn);
+			this.field_70170_p.func_72838_d(entityitem);
+			return entityitem;
+		}
+		return null;
+	}
 
-    public EntityItem func_145779_a(Item itemIn, int size)
-    {
-        return this.func_70099_a(new ItemStack(itemIn, size, 0), 0.0F);
-    }
+	public void func_85030_a(String name, float volume, float pitch)
+	{
+	}
 
-    public EntityItem func_70099_a(ItemStack itemStackIn, float offsetY)
-    {
-        if (itemStackIn.field_77994_a != 0 && itemStackIn.func_77973_b() != null)
-        {
-            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, itemStackIn);
-            this.field_70170_p.func_72838_d(entityitem);
-            return entityitem;
-        }
-        return null;
-    }
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		return false;
+	}
 
-    public void func_85030_a(String name, float volume, float pitch)
-    {
-    }
-
-    public boolean func_70097_a(DamageSource source, float amount)
-    {
-        return false;
-    }
-
-    public void func_71027_c(int dimensionId)
-    {
-        this.field_71093_bK = dimensionId;
-    }
+	public void func_71027_c(int dimensionId)
+	{
+		this.field_71093_bK = dimensionId;
+	}
 }

@@ -6,46 +6,46 @@ import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature
 {
-    protected int field_175504_a;
+	protected int field_175504_a;
 
-    public EntityAgeable(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityAgeable(World worldIn)
+	{
+		super(worldIn);
+	}
 
-    public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-    protected void func_70088_a()
-    {
-        super.func_70088_a();
-        this.field_70180_af.func_75682_a(12, Byte.valueOf((byte)0));
-    }
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(12, Byte.valueOf((byte)0));
+	}
 
-    public int func_70874_b()
-    {
-        return this.field_175504_a;
-    }
+	public int func_70874_b()
+	{
+		return this.field_175504_a;
+	}
 
-    public void func_70873_a(int age)
-    {
-        this.field_70180_af.func_75692_b(12, Byte.valueOf((byte)Math.max(-1, Math.min(1, age))));
-        this.field_175504_a = age;
-    }
+	public void func_70873_a(int age)
+	{
+		this.field_70180_af.func_75692_b(12, Byte.valueOf((byte)Math.max(-1, Math.min(1, age))));
+		this.field_175504_a = age;
+	}
 
-    public boolean func_70631_g_()
-    {
-        return this.func_70874_b() < 0;
-    }
+	public boolean func_70631_g_()
+	{
+		return this.func_70874_b() < 0;
+	}
 
-    public void func_70014_b(NBTTagCompound tagCompound)
-    {
-        super.func_70014_b(tagCompound);
-        tagCompound.func_74768_a("Age", this.func_70874_b());
-    }
+	public void func_70014_b(NBTTagCompound tagCompound)
+	{
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74768_a("Age", this.func_70874_b());
+	}
 
-    public void func_70037_a(NBTTagCompound tagCompund)
-    {
-        super.func_70037_a(tagCompund);
-        this.func_70873_a(tagCompund.func_74762_e("Age"));
-    }
+	public void func_70037_a(NBTTagCompound tagCompund)
+	{
+		super.func_70037_a(tagCompund);
+		this.func_70873_a(tagCompund.func_74762_e("Age"));
+	}
 }

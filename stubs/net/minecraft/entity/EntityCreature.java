@@ -5,8 +5,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
 {
-    public EntityCreature(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityCreature(World worldIn)
+	{
+		super(worldIn);
+	}
 }

@@ -9,80 +9,70 @@ import net.minecraft.world.World;
 
 public class EntityList
 {
-    public static final Map<String, Class<? extends Entity>> field_75625_b = new HashMap<String, Class<? extends Entity>>();
-    public static final Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
-    public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
-    public static final Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
-    public static final Map<String, Integer> field_180126_g = new HashMap<String, Integer>();
-    public static final Map<Integer, EntityList.EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityList.EntityEggInfo>();
+	public static final Map<String, Class<? extends Entity>> field_75625_b = new HashMap<String, Class<? extends Entity>>();
+	public static final Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
+	public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
+	public static final Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
+	public static final Map<String, Integer> field_180126_g = new HashMap<String, Integer>();
+	public static final Map<Integer, EntityList.EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityList.EntityEggInfo>();
 
-    public static void func_75618_a(Class<? extends Entity> entityClass, String entityName, int id)
-    {
-        if (field_75625_b.containsKey(entityName))
-        {
-            throw new IllegalArgumentException("ID is already registered: " + entityName);
-        }
-        if (field_75623_d.containsKey(id))
-        {
-            throw new IllegalArgumentException("ID is already registered: " + id);
-        }
-        field_75625_b.put(entityName, entityClass);
-        field_75626_c.put(entityClass, entityName);
-        field_75623_d.put(id, entityClass);
-        field_75624_e.put(entityClass, id);
-        field_180126_g.put(entityName, id);
-    }
+	public static void func_75618_a(Class<? extends Entity> entityClass, String entityName, int id)
+	{
+		if (field_75625_b.containsKey(entityName))
+		{
+			throw new IllegalArgumentException("ID is already registered: " + entityName);
+		}
+		if (field_75623_d.containsKey(id))
+		{
+			throw new IllegalArgumentException("ID is already registered: " + id);
+		}
+		field_75625_b.put(entityName, entityClass);
+		field_75626_c.put(entityClass, entityName);
+		field_75623_d.put(id, entityClass);
+		field_75624_e.put(entityClass, id);
+		field_180126_g.put(entityName, id);
+	}
 
-    public static void func_75614_a(Class<? extends Entity> entityClass, String entityName, int entityID, int baseColor, int spotColor)
-    {
-        func_75618_a(entityClass, entityName, entityID);
-        field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, baseColor, spotColor));
-    }
+	public static void func_75614_a(Class<? extends Entity> entityClass, String entityName, int entityID, int baseColor, int spotColor)
+	{
+		func_75618_a(entityClass, entityName, entityID);
+		field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, baseColor, spotColor));
+	}
 
-    public static Entity func_75620_a(String entityName, World worldIn)
-    {
-        Class<? extends Entity> c = field_75625_b.get(entityName);
-        if (c == null)
-        {
-            return null;
-        }
-        try
-        {
-            return c.getConstructor(World.class).newInstance(worldIn);
-        }
-        catch (Exception exception)
-        {
-            exception.printStackTrace();
-            return null;
-        }
-    }
+	public static Entity func_75620_a(String entityName, World worldIn)
+	{
+		Class<? extends Entity> c = field_75625_b.get(entityName);
+		if (c == null)
+		{
+			return null;
+		}
+		try
+		{
+			return c.getConstructor(World.class).newInstance(worldIn);
+		}
+		catch (Exception exception)
+		{
+			exception.printStackTrace();
+			return null;
+		}
+	}
 
-    public static Class<? extends Entity> func_90035_a(int entityID)
-    {
-        return field_75623_d.get(entityID);
-    }
+	public static Class<? extends Entity> func_90035_a(int entityID)
+	{
+		return field_75623_d.get(entityID);
+	}
 
-    public static String func_75617_a(int entityID)
-    {
-        return field_75626_c.get(func_90035_a(entityID));
-    }
+	public static class EntityEggInfo
+	{
+		public final int field_75613_a;
+		public final int field_75611_b;
+		public final int field_75612_c;
 
-    public static String func_75621_b(Entity entityIn)
-    {
-        return field_75626_c.get(entityIn.getClass());
-    }
-
-    public static class EntityEggInfo
-    {
-        public final int field_75613_a;
-        public final int field_75611_b;
-        public final int field_75612_c;
-
-        public EntityEggInfo(int id, int baseColor, int spotColor)
-        {
-            this.field_75613_a = id;
-            this.field_75611_b = baseColor;
-            this.field_75612_c = spotColor;
-        }
-    }
+		public EntityEggInfo(int id, int baseColor, int spotColor)
+		{
+			this.field_75613_a = id;
+			this.field_75611_b = baseColor;
+			this.field_75612_c = spotColor;
+		}
+	}
 }

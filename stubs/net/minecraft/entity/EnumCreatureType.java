@@ -3,8 +3,8 @@ package net.minecraft.entity;
 
 public enum EnumCreatureType
 {
-    MONSTER,
-    CREATURE,
-    AMBIENT,
-    WATER_CREATURE;
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	WATER_CREATURE;
 }

@@ -19,8 +19,4 @@ public class Slot
 		this.field_75221_f = yPosition;
 	}
 
-	public ItemStack func_75211_c()
-	{
-		return this.field_75224_c.func_70301_a(this.field_75225_a);
-	}
 }

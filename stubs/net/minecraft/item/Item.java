@@ -61,11 +61,6 @@ public class Item
 		return this;
 	}
 
-	public boolean func_77614_k()
-	{
-		return this.field_77787_bX;
-	}
-
 	public Item func_77637_a(CreativeTabs tab)
 	{
 		this.field_77701_a = tab;
@@ -179,16 +174,6 @@ public class Item
 		public float func_78000_c()
 		{
 			return this.field_78011_i;
-		}
-
-		public int func_77996_d()
-		{
-			return this.field_78001_f;
-		}
-
-		public int func_77995_e()
-		{
-			return this.field_78008_j;
 		}
 
 		public String toString()

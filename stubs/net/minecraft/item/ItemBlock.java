@@ -34,8 +34,4 @@ public class ItemBlock extends Item
 		return this.field_150939_a.func_149708_J();
 	}
 
-	public Block func_179223_d()
-	{
-		return this.field_150939_a;
-	}
 }

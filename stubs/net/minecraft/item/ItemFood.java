@@ -55,21 +55,6 @@ public class ItemFood extends Item
 		}
 	}
 
-	public int func_150905_g(ItemStack stack)
-	{
-		return this.field_77853_b;
-	}
-
-	public float func_150906_h(ItemStack stack)
-	{
-		return this.field_77854_c;
-	}
-
-	public boolean func_77845_h()
-	{
-		return this.field_77856_bY;
-	}
-
 	public ItemFood func_77844_a(int id, int duration, int amplifier, float probability)
 	{
 		this.field_77851_ca = id;

@@ -120,11 +120,6 @@ public final class ItemStack
 		return this.field_77990_d != null;
 	}
 
-	public NBTTagCompound func_77978_p()
-	{
-		return this.field_77990_d;
-	}
-
 	public NBTTagList func_77986_q()
 	{
 		return this.field_77990_d == null ? null : this.field_77990_d.func_150295_c("ench", 10);

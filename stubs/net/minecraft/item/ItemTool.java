@@ -27,8 +27,4 @@ public class ItemTool extends Item
 		return true;
 	}
 
-	public Item.ToolMaterial func_150913_i()
-	{
-		return this.field_77862_b;
-	}
 }

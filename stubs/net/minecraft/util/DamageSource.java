@@ -32,11 +32,6 @@ public class DamageSource
 		return field_76382_s;
 	}
 
-	public boolean func_76363_c()
-	{
-		return field_76374_o;
-	}
-
 	public Entity func_76346_g()
 	{
 		return null;

@@ -36,11 +36,6 @@ public class MovingObjectPosition
 		field_72307_f = hitVec;
 	}
 
-	public BlockPos func_178782_a()
-	{
-		return field_178783_e;
-	}
-
 	public static enum MovingObjectType
 	{
 		MISS, BLOCK, ENTITY;

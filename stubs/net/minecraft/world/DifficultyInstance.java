@@ -12,9 +12,4 @@ public class DifficultyInstance
 		field_180171_b = difficulty == EnumDifficulty.PEACEFUL ? 0.0F : 0.75F * difficulty.func_151525_a();
 	}
 
-	public float func_180168_b()
-	{
-		return field_180171_b;
-	}
-
 }

@@ -131,11 +131,6 @@ public class World implements IBlockAccess
 		return list;
 	}
 
-	public WorldInfo func_72912_H()
-	{
-		return field_72986_A;
-	}
-
 	public long func_72905_C()
 	{
 		return field_72986_A.func_76063_b();

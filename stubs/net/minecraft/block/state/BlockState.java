@@ -65,11 +65,6 @@ public class BlockState
 		return this.field_177625_e.get(0);
 	}
 
-	public Collection<IProperty> func_177623_d()
-	{
-		return this.field_177624_d;
-	}
-
 	static class StateImplemenation implements IBlockState
 	{
 		private final Block field_177239_a;

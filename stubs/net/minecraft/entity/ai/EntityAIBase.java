@@ -3,21 +3,17 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-    private int field_75254_a;
+	private int field_75254_a;
 
-    public abstract boolean func_75250_a();
+	public abstract boolean func_75250_a();
 
-    public void func_75246_d()
-    {
-    }
+	public void func_75246_d()
+	{
+	}
 
-    public void func_75248_a(int mutexBitsIn)
-    {
-        this.field_75254_a = mutexBitsIn;
-    }
+	public void func_75248_a(int mutexBitsIn)
+	{
+		this.field_75254_a = mutexBitsIn;
+	}
 
-    public int func_75247_h()
-    {
-        return this.field_75254_a;
-    }
 }

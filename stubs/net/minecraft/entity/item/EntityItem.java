@@ -8,35 +8,35 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity
 {
-    private ItemStack stack;
+	private ItemStack stack;
 
-    public EntityItem(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.25F, 0.25F);
-    }
+	public EntityItem(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.25F, 0.25F);
+	}
 
-    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
-    {
-        this(worldIn);
-        this.func_70107_b(x, y, z);
-        this.stack = stack;
-    }
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
+	{
+		this(worldIn);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
+	}
 
-    protected void func_70088_a()
-    {
-    }
+	protected void func_70088_a()
+	{
+	}
 
-    public ItemStack func_92059_d()
-    {
-        return this.stack;
-    }
+	public ItemStack func_92059_d()
+	{
+		return this.stack;
+	}
 
-    protected void func_70037_a(NBTTagCompound tagCompund)
-    {
-    }
+	protected void func_70037_a(NBTTagCompound tagCompund)
+	{
+	}
 
-    protected void func_70014_b(NBTTagCompound tagCompound)
-    {
-    }
+	protected void func_70014_b(NBTTagCompound tagCompound)
+	{
+	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 
 public class EntityCaveSpider extends EntitySpider
 {
-    public EntityCaveSpider(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.7F, 0.5F);
-    }
+	public EntityCaveSpider(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.7F, 0.5F);
+	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 
 public class EntityEnderman extends EntityMob
 {
-    public EntityEnderman(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.6F, 2.9F);
-    }
+	public EntityEnderman(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 2.9F);
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.World;
 
 public class EntityPigZombie extends EntityZombie
 {
-    public EntityPigZombie(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityPigZombie(World worldIn)
+	{
+		super(worldIn);
+	}
 }

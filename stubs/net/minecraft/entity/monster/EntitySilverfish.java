@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 
 public class EntitySilverfish extends EntityMob
 {
-    public EntitySilverfish(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.4F, 0.3F);
-    }
+	public EntitySilverfish(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.4F, 0.3F);
+	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 
 public class EntitySkeleton extends EntityMob
 {
-    public EntitySkeleton(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.6F, 1.95F);
-    }
+	public EntitySkeleton(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 1.95F);
+	}
 }

@@ -9,68 +9,68 @@ import net.minecraft.world.World;
 
 public class EntitySlime extends EntityLiving implements IMob
 {
-    public EntitySlime(World worldIn)
-    {
-        super(worldIn);
-        this.func_70799_a(1 << this.field_70146_Z.nextInt(3));
-    }
+	public EntitySlime(World worldIn)
+	{
+		super(worldIn);
+		this.func_70799_a(1 << this.field_70146_Z.nextInt(3));
+	}
 
-    protected void func_70088_a()
-    {
-        super.func_70088_a();
-        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)1));
-    }
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)1));
+	}
 
-    protected void func_70799_a(int size)
-    {
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)size));
-        this.func_70105_a(0.51000005F * (float)size, 0.51000005F * (float)size);
-        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
-        this.func_70606_j(this.func_110138_aP());
-        this.field_70728_aV = size;
-    }
+	protected void func_70799_a(int size)
+	{
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)size));
+		this.func_70105_a(0.51000005F * (float)size, 0.51000005F * (float)size);
+		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
+		this.func_70606_j(this.func_110138_aP());
+		this.field_70728_aV = size;
+	}
 
-    public int func_70809_q()
-    {
-        return this.field_70180_af.func_75683_a(16);
-    }
+	public int func_70809_q()
+	{
+		return this.field_70180_af.func_75683_a(16);
+	}
 
-    protected EntitySlime func_70802_j()
-    {
-        return new EntitySlime(this.field_70170_p);
-    }
+	protected EntitySlime func_70802_j()
+	{
+		return new EntitySlime(this.field_70170_p);
+	}
 
-    protected EnumParticleTypes func_180487_n()
-    {
-        return EnumParticleTypes.SLIME;
-    }
+	protected EnumParticleTypes func_180487_n()
+	{
+		return EnumParticleTypes.SLIME;
+	}
 
-    protected int func_70806_k()
-    {
-        return this.field_70146_Z.nextInt(20) + 10;
-    }
+	protected int func_70806_k()
+	{
+		return this.field_70146_Z.nextInt(20) + 10;
+	}
 
-    protected boolean func_70800_m()
-    {
-        return this.func_70809_q() > 1;
-    }
+	protected boolean func_70800_m()
+	{
+		return this.func_70809_q() > 1;
+	}
 
-    protected int func_70805_n()
-    {
-        return this.func_70809_q();
-    }
+	protected int func_70805_n()
+	{
+		return this.func_70809_q();
+	}
 
-    public void func_70014_b(NBTTagCompound tagCompound)
-    {
-        super.func_70014_b(tagCompound);
-        tagCompound.func_74768_a("Size", this.func_70809_q() - 1);
-    }
+	public void func_70014_b(NBTTagCompound tagCompound)
+	{
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74768_a("Size", this.func_70809_q() - 1);
+	}
 
-    public void func_70037_a(NBTTagCompound tagCompund)
-    {
-        super.func_70037_a(tagCompund);
-        this.func_70799_a(Math.max(tagCompund.func_74762_e("Size"), 0) + 1);
-    }
+	public void func_70037_a(NBTTagCompound tagCompund)
+	{
+		super.func_70037_a(tagCompund);
+		this.func_70799_a(Math.max(tagCompund.func_74762_e("Size"), 0) + 1);
+	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 
 public class EntitySpider extends EntityMob
 {
-    public EntitySpider(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(1.4F, 0.9F);
-    }
+	public EntitySpider(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(1.4F, 0.9F);
+	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 
 public class EntityWitch extends EntityMob
 {
-    public EntityWitch(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.6F, 1.95F);
-    }
+	public EntityWitch(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 1.95F);
+	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable implements IAnimals
 {
-    public EntityAnimal(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityAnimal(World worldIn)
+	{
+		super(worldIn);
+	}
 }

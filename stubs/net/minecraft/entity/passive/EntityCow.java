@@ -6,14 +6,14 @@ import net.minecraft.world.World;
 
 public class EntityCow extends EntityAnimal
 {
-    public EntityCow(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.9F,1.3F);
-    }
+	public EntityCow(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.9F,1.3F);
+	}
 
-    public EntityCow func_90011_a(EntityAgeable ageable)
-    {
-        return new EntityCow(this.field_70170_p);
-    }
+	public EntityCow func_90011_a(EntityAgeable ageable)
+	{
+		return new EntityCow(this.field_70170_p);
+	}
 }

@@ -6,14 +6,14 @@ import net.minecraft.world.World;
 
 public class EntityPig extends EntityAnimal
 {
-    public EntityPig(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.9F,0.9F);
-    }
+	public EntityPig(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.9F,0.9F);
+	}
 
-    public EntityPig func_90011_a(EntityAgeable ageable)
-    {
-        return new EntityPig(this.field_70170_p);
-    }
+	public EntityPig func_90011_a(EntityAgeable ageable)
+	{
+		return new EntityPig(this.field_70170_p);
+	}
 }

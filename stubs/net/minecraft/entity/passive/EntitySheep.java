@@ -6,14 +6,14 @@ import net.minecraft.world.World;
 
 public class EntitySheep extends EntityAnimal
 {
-    public EntitySheep(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.9F,1.3F);
-    }
+	public EntitySheep(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.9F,1.3F);
+	}
 
-    public EntitySheep func_90011_a(EntityAgeable ageable)
-    {
-        return new EntitySheep(this.field_70170_p);
-    }
+	public EntitySheep func_90011_a(EntityAgeable ageable)
+	{
+		return new EntitySheep(this.field_70170_p);
+	}
 }

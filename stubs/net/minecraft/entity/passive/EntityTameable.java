@@ -8,83 +8,78 @@ import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal
 {
-    protected EntityAISit field_70911_d = new EntityAISit(this);
+	protected EntityAISit field_70911_d = new EntityAISit(this);
 
-    public EntityTameable(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityTameable(World worldIn)
+	{
+		super(worldIn);
+	}
 
-    protected void func_70088_a()
-    {
-        super.func_70088_a();
-        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
-        this.field_70180_af.func_75682_a(17, "");
-    }
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+		this.field_70180_af.func_75682_a(17, "");
+	}
 
-    private void setFlag(int bit, boolean set)
-    {
-        byte b = this.field_70180_af.func_75683_a(16);
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(set ? b | bit : b & ~bit)));
-    }
+	private void setFlag(int bit, boolean set)
+	{
+		byte b = this.field_70180_af.func_75683_a(16);
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(set ? b | bit : b & ~bit)));
+	}
 
-    public boolean func_70909_n()
-    {
-        return (this.field_70180_af.func_75683_a(16) & 4) != 0;
-    }
+	public boolean func_70909_n()
+	{
+		return (this.field_70180_af.func_75683_a(16) & 4) != 0;
+	}
 
-    public void func_70903_f(boolean tamed)
-    {
-        this.setFlag(4, tamed);
-    }
+	public void func_70903_f(boolean tamed)
+	{
+		this.setFlag(4, tamed);
+	}
 
-    public boolean func_70906_o()
-    {
-        return (this.field_70180_af.func_75683_a(16) & 1) != 0;
-    }
+	public boolean func_70906_o()
+	{
+		return (this.field_70180_af.func_75683_a(16) & 1) != 0;
+	}
 
-    public void func_70904_g(boolean sitting)
-    {
-        this.setFlag(1, sitting);
-    }
+	public void func_70904_g(boolean sitting)
+	{
+		this.setFlag(1, sitting);
+	}
 
-    public String func_152113_b()
-    {
-        return this.field_70180_af.func_75681_e(17);
-    }
+	public String func_152113_b()
+	{
+		return this.field_70180_af.func_75681_e(17);
+	}
 
-    public void func_152115_b(String ownerUuid)
-    {
-        this.field_70180_af.func_75692_b(17, ownerUuid);
-    }
+	public void func_152115_b(String ownerUuid)
+	{
+		this.field_70180_af.func_75692_b(17, ownerUuid);
+	}
 
-    public boolean func_152114_e(EntityLivingBase entityIn)
-    {
-        return entityIn != null && entityIn.func_110124_au().toString().equals(this.func_152113_b());
-    }
+	public boolean func_152114_e(EntityLivingBase entityIn)
+	{
+		return entityIn != null && entityIn.func_110124_au().toString().equals(this.func_152113_b());
+	}
 
-    public EntityAISit func_70907_r()
-    {
-        return this.field_70911_d;
-    }
+	public void func_70014_b(NBTTagCompound tagCompound)
+	{
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74778_a("OwnerUUID", this.func_152113_b());
+		tagCompound.func_74757_a("Sitting", this.func_70906_o());
+	}
 
-    public void func_70014_b(NBTTagCompound tagCompound)
-    {
-        super.func_70014_b(tagCompound);
-        tagCompound.func_74778_a("OwnerUUID", this.func_152113_b());
-        tagCompound.func_74757_a("Sitting", this.func_70906_o());
-    }
-
-    public void func_70037_a(NBTTagCompound tagCompund)
-    {
-        super.func_70037_a(tagCompund);
-        String owner = tagCompund.func_74779_i("OwnerUUID");
-        if (owner.length() > 0)
-        {
-            this.func_152115_b(owner);
-            this.func_70903_f(true);
-        }
-        this.field_70911_d.func_75270_a(tagCompund.func_74767_n("Sitting"));
-        this.func_70904_g(tagCompund.func_74767_n("Sitting"));
-    }
+	public void func_70037_a(NBTTagCompound tagCompund)
+	{
+		super.func_70037_a(tagCompund);
+		String owner = tagCompund.func_74779_i("OwnerUUID");
+		if (owner.length() > 0)
+		{
+			this.func_152115_b(owner);
+			this.func_70903_f(true);
+		}
+		this.field_70911_d.func_75270_a(tagCompund.func_74767_n("Sitting"));
+		this.func_70904_g(tagCompund.func_74767_n("Sitting"));
+	}
 }

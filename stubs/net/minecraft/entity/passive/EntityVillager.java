@@ -6,14 +6,14 @@ import net.minecraft.world.World;
 
 public class EntityVillager extends EntityAgeable
 {
-    public EntityVillager(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.6F, 1.8F);
-    }
+	public EntityVillager(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 1.8F);
+	}
 
-    public EntityVillager func_90011_a(EntityAgeable ageable)
-    {
-        return new EntityVillager(this.field_70170_p);
-    }
+	public EntityVillager func_90011_a(EntityAgeable ageable)
+	{
+		return new EntityVillager(this.field_70170_p);
+	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityWaterMob extends EntityLiving implements IAnimals
 {
-    public EntityWaterMob(World worldIn)
-    {
-        super(worldIn);
-    }
+	public EntityWaterMob(World worldIn)
+	{
+		super(worldIn);
+	}
 }

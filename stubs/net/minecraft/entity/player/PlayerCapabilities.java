@@ -3,6 +3,6 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities
 {
-    public boolean field_75098_d;
-    public boolean field_75099_e = true;
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
 }

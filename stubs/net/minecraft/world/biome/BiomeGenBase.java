@@ -45,11 +45,6 @@ public abstract class BiomeGenBase
 		}
 	}
 
-	public static BiomeGenBase func_150568_d(int id)
-	{
-		return id >= 0 && id < field_76773_a.length ? field_76773_a[id] : null;
-	}
-
 	public static class SpawnListEntry extends WeightedRandom.Item
 	{
 		public Class field_76300_b;

@@ -20,11 +20,6 @@ public class WorldInfo
 		return field_176158_z;
 	}
 
-	public void func_176144_a(EnumDifficulty difficulty)
-	{
-		field_176158_z = difficulty;
-	}
-
 	public GameRules func_82574_x()
 	{
 		return field_82577_x;

@@ -5,45 +5,40 @@ import java.util.UUID;
 
 public class AttributeModifier
 {
-    private final double field_111174_a;
-    private final int field_111172_b;
-    private final String field_111173_c;
-    private final UUID field_111170_d;
+	private final double field_111174_a;
+	private final int field_111172_b;
+	private final String field_111173_c;
+	private final UUID field_111170_d;
 
-    public AttributeModifier(String name, double amount, int operation)
-    {
-        this(UUID.randomUUID(), name, amount, operation);
-    }
+	public AttributeModifier(String name, double amount, int operation)
+	{
+		this(UUID.randomUUID(), name, amount, operation);
+	}
 
-    public AttributeModifier(UUID id, String name, double amount, int operation)
-    {
-        this.field_111170_d = id;
-        this.field_111173_c = name;
-        this.field_111174_a = amount;
-        this.field_111172_b = operation;
-        if (operation < 0 || operation > 2)
-        {
-            throw new IllegalArgumentException("Invalid operation");
-        }
-    }
+	public AttributeModifier(UUID id, String name, double amount, int operation)
+	{
+		this.field_111170_d = id;
+		this.field_111173_c = name;
+		this.field_111174_a = amount;
+		this.field_111172_b = operation;
+		if (operation < 0 || operation > 2)
+		{
+			throw new IllegalArgumentException("Invalid operation");
+		}
+	}
 
-    public UUID func_111167_a()
-    {
-        return this.field_111170_d;
-    }
+	public UUID func_111167_a()
+	{
+		return this.field_111170_d;
+	}
 
-    public String func_111166_b()
-    {
-        return this.field_111173_c;
-    }
+	public int func_111169_c()
+	{
+		return this.field_111172_b;
+	}
 
-    public int func_111169_c()
-    {
-        return this.field_111172_b;
-    }
-
-    public double func_111164_d()
-    {
-        return this.field_111174_a;
-    }
+	public double func_111164_d()
+	{
+		return this.field_111174_a;
+	}
 }

@@ -3,22 +3,22 @@ package net.minecraft.entity.ai.attributes;
 
 public abstract class BaseAttribute implements IAttribute
 {
-    private final String field_111115_a;
-    private final double field_111113_b;
+	private final String field_111115_a;
+	private final double field_111113_b;
 
-    protected BaseAttribute(IAttribute parent, String unlocalizedName, double defaultValue)
-    {
-        this.field_111115_a = unlocalizedName;
-        this.field_111113_b = defaultValue;
-    }
+	protected BaseAttribute(IAttribute parent, String unlocalizedName, double defaultValue)
+	{
+		this.field_111115_a = unlocalizedName;
+		this.field_111113_b = defaultValue;
+	}
 
-    public String func_111108_a()
-    {
-        return this.field_111115_a;
-    }
+	public String func_111108_a()
+	{
+		return this.field_111115_a;
+	}
 
-    public double func_111110_b()
-    {
-        return this.field_111113_b;
-    }
+	public double func_111110_b()
+	{
+		return this.field_111113_b;
+	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute
 {
-    String func_111108_a();
+	String func_111108_a();
 
-    double func_111109_a(double value);
+	double func_111109_a(double value);
 
-    double func_111110_b();
+	double func_111110_b();
 }

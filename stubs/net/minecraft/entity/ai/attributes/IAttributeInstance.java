@@ -3,15 +3,15 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance
 {
-    IAttribute func_111123_a();
+	IAttribute func_111123_a();
 
-    double func_111125_b();
+	double func_111125_b();
 
-    void func_111128_a(double baseValue);
+	void func_111128_a(double baseValue);
 
-    void func_111121_a(AttributeModifier modifier);
+	void func_111121_a(AttributeModifier modifier);
 
-    void func_111124_b(AttributeModifier modifier);
+	void func_111124_b(AttributeModifier modifier);
 
-    double func_111126_e();
+	double func_111126_e();
 }

@@ -3,18 +3,18 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute extends BaseAttribute
 {
-    private final double field_111120_a;
-    private final double field_111118_b;
+	private final double field_111120_a;
+	private final double field_111118_b;
 
-    public RangedAttribute(IAttribute parent, String unlocalizedName, double defaultValue, double minimumValue, double maximumValue)
-    {
-        super(parent, unlocalizedName, defaultValue);
-        this.field_111120_a = minimumValue;
-        this.field_111118_b = maximumValue;
-    }
+	public RangedAttribute(IAttribute parent, String unlocalizedName, double defaultValue, double minimumValue, double maximumValue)
+	{
+		super(parent, unlocalizedName, defaultValue);
+		this.field_111120_a = minimumValue;
+		this.field_111118_b = maximumValue;
+	}
 
-    public double func_111109_a(double value)
-    {
-        return Math.max(this.field_111120_a, Math.min(this.field_111118_b, value));
-    }
+	public double func_111109_a(double value)
+	{
+		return Math.max(this.field_111120_a, Math.min(this.field_111118_b, value));
+	}
 }

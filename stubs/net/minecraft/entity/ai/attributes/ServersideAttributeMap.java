@@ -3,8 +3,8 @@ package net.minecraft.entity.ai.attributes;
 
 public class ServersideAttributeMap extends BaseAttributeMap
 {
-    protected IAttributeInstance func_180376_c(IAttribute attribute)
-    {
-        return new ModifiableAttributeInstance(this, attribute);
-    }
+	protected IAttributeInstance func_180376_c(IAttribute attribute)
+	{
+		return new ModifiableAttributeInstance(this, attribute);
+	}
 }

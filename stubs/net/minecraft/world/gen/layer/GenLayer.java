@@ -22,16 +22,5 @@ public abstract class GenLayer
 		field_75908_c = mix(mix(mix(mix(field_75906_d, x), z), x), z);
 	}
 
-	protected int func_75902_a(int bound)
-	{
-		int i = (int)((field_75908_c >> 24) % bound);
-		if (i < 0)
-		{
-			i += bound;
-		}
-		field_75908_c = mix(field_75908_c, field_75906_d);
-		return i;
-	}
-
 	public abstract int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight);
 }
