@@ -28,6 +28,16 @@ public class ItemFood extends Item
 		this(amount, 0.6F, isWolfFood);
 	}
 
+	public int func_150905_g(ItemStack stack)
+	{
+		return this.field_77853_b;
+	}
+
+	public float func_150906_h(ItemStack stack)
+	{
+		return this.field_77854_c;
+	}
+
 	public int func_77626_a(ItemStack stack)
 	{
 		return 32;
