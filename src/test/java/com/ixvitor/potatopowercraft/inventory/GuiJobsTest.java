@@ -1,0 +1,101 @@
+package com.ixvitor.potatopowercraft.inventory;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ixvitor.potatopowercraft.TestMod;
+import com.ixvitor.potatopowercraft.config.ConfigurationHandler;
+import com.ixvitor.potatopowercraft.init.PotatoBlocks;
+import com.mojang.authlib.GameProfile;
+
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.client.gui.inventory.GuiCrafting;
+import net.minecraft.client.gui.inventory.GuiFurnace;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.ContainerFurnace;
+import net.minecraft.inventory.ContainerWorkbench;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The potato crafting table and furnace, opened by a player's right-click through the gui handler.
+ */
+class GuiJobsTest
+{
+	@BeforeAll
+	static void load()
+	{
+		TestMod.load();
+	}
+
+	static EntityPlayer rightClick(World world, BlockPos pos)
+	{
+		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Tater"));
+		player.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 2);
+		assertTrue(world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, null, 0, 0, 0));
+		return player;
+	}
+
+	@Test
+	void potatoCraftingTableOpensAWorkbenchThatStaysOpenAtIt()
+	{
+		World world = new World(false);
+		BlockPos pos = new BlockPos(5, 64, 5);
+		world.func_175656_a(pos, PotatoBlocks.potato_crafting_table.func_176223_P());
+		EntityPlayer player = rightClick(world, pos);
+		ContainerWorkbench container = (ContainerWorkbench)player.field_71070_bA;
+		assertTrue(container.func_75145_c(player));
+		world.func_175656_a(pos, Blocks.field_150462_ai.func_176223_P());
+		assertFalse(container.func_75145_c(player));
+
+		World client = new World(true);
+		client.func_175656_a(pos, PotatoBlocks.potato_crafting_table.func_176223_P());
+		assertTrue(rightClick(client, pos).openGuiScreen instanceof GuiCrafting);
+
+		ConfigurationHandler.allowPotatoCraftingTableGui = false;
+		world.func_175656_a(pos, PotatoBlocks.potato_crafting_table.func_176223_P());
+		EntityPlayer refused = rightClick(world, pos);
+		ConfigurationHandler.allowPotatoCraftingTableGui = true;
+		assertNull(refused.field_71070_bA);
+	}
+
+	@Test
+	void potatoFurnaceOpensTheFurnaceOfItsTileEntity()
+	{
+		World world = new World(false);
+		BlockPos pos = new BlockPos(5, 64, 5);
+		world.func_175656_a(pos, PotatoBlocks.potato_furnace.func_176223_P());
+		assertTrue(world.func_175625_s(pos) instanceof TileEntityPotatoFurnace);
+		assertTrue(rightClick(world, pos).field_71070_bA instanceof ContainerFurnace);
+
+		World client = new World(true);
+		client.func_175656_a(pos, PotatoBlocks.lit_potato_furnace.func_176223_P());
+		assertTrue(rightClick(client, pos).openGuiScreen instanceof GuiFurnace);
+
+		ConfigurationHandler.allowPotatoFurnaceGui = false;
+		EntityPlayer refused = rightClick(world, pos);
+		ConfigurationHandler.allowPotatoFurnaceGui = true;
+		assertNull(refused.field_71070_bA);
+
+		assertEquals(13, PotatoBlocks.lit_potato_furnace.func_149750_m());
+		assertEquals(0, PotatoBlocks.potato_furnace.func_149750_m());
+		assertSame(Item.func_150898_a(PotatoBlocks.potato_furnace), PotatoBlocks.lit_potato_furnace.func_180660_a(null, new Random(), 0));
+	}
+
+	@Test
+	void guiHandlerGivesNothingForUnknownIdsOrAMissingFurnace()
+	{
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Tater"));
+		PotatoGuiHandler handler = new PotatoGuiHandler();
+		assertNull(handler.getServerGuiElement(7, player, world, 0, 64, 0));
+		assertNull(handler.getClientGuiElement(7, player, world, 0, 64, 0));
+		assertNull(handler.getServerGuiElement(PotatoGuiHandler.POTATO_FURNACE, player, world, 0, 64, 0));
+	}
+}
