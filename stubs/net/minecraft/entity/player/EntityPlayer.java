@@ -13,6 +13,7 @@ import net.minecraft.stats.StatBase;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase
@@ -106,6 +107,15 @@ public class EntityPlayer extends EntityLivingBase
 			this.field_71074_e = stack;
 			this.field_71072_f = duration;
 		}
+	}
+
+	/** The server's transfer: the player changes dimension and FML's event tells the mods. */
+	@Override
+	public void func_71027_c(int dimensionId)
+	{
+		int from = this.field_71093_bK;
+		super.func_71027_c(dimensionId);
+		FMLCommonHandler.instance().firePlayerChangedDimensionEvent(this, from, dimensionId);
 	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
