@@ -87,10 +87,10 @@ public class ChestGenHooks
 		return new ArrayList<WeightedRandomChestContent>(contents);
 	}
 
-	/** How many draws one chest makes: min to max inclusive. */
+	/** How many draws one chest makes: from min up to, but not including, max. */
 	public int getCount(Random rand)
 	{
-		return countMin < countMax ? countMin + rand.nextInt(countMax - countMin + 1) : countMin;
+		return countMin < countMax ? countMin + rand.nextInt(countMax - countMin) : countMin;
 	}
 
 	public int getMin()

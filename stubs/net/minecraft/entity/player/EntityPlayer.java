@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -72,7 +73,8 @@ public class EntityPlayer extends EntityLivingBase
 
 	public void func_71064_a(StatBase stat, int amount)
 	{
-		if (stat != null)
+		// The game skips an achievement whose parent the player doesn't have yet.
+		if (stat != null && !(stat instanceof Achievement && ((Achievement)stat).field_75992_c != null && this.getStat(((Achievement)stat).field_75992_c) == 0))
 		{
 			this.stats.put(stat, this.getStat(stat) + amount);
 		}

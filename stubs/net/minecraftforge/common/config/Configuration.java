@@ -126,10 +126,9 @@ public class Configuration
 		catch (NumberFormatException e)
 		{
 			value = defaultValue;
+			p.value = String.valueOf(value);
 		}
-		value = Math.max(minValue, Math.min(maxValue, value));
-		p.value = String.valueOf(value);
-		return value;
+		return Math.max(minValue, Math.min(maxValue, value));
 	}
 
 	private Category getCategory(String name)

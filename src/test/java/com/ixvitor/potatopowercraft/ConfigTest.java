@@ -58,5 +58,7 @@ class ConfigTest
 		assertTrue(ConfigurationHandler.allowPotionMorph);
 		String cfg = new String(Files.readAllBytes(new File(DIR, "Potato Power Craft.cfg").toPath()), StandardCharsets.UTF_8);
 		assertTrue(cfg.contains("B:Crafting=false") && cfg.contains("B:\"Potion Morphs\"=true"));
+		// An out-of-range id stays in the file as the user wrote it.
+		assertTrue(cfg.contains("I:\"Dimension ID\"=150"));
 	}
 }

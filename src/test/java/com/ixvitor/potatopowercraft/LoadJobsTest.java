@@ -150,13 +150,14 @@ class LoadJobsTest
 	void chestLootCategoriesHoldTheirEntries()
 	{
 		ChestGenHooks chest = ChestGenHooks.getInfo("PotatoChest");
-		assertEquals(8, chest.getMin());
-		assertEquals(8, chest.getMax());
 		assertEquals(17, chest.getItems(new Random(1)).size());
 		assertEquals(114, weights(chest.getItems(new Random(1))));
 		ChestGenHooks beacon = ChestGenHooks.getInfo("PotatoBeaconChest");
-		assertEquals(2, beacon.getMin());
-		assertEquals(3, beacon.getMax());
+		for (int seed = 0; seed < 10; ++seed)
+		{
+			assertEquals(2, beacon.getCount(new Random(seed)));
+			assertEquals(8, chest.getCount(new Random(seed)));
+		}
 		assertEquals(39, weights(beacon.getItems(new Random(1))));
 
 		List<WeightedRandomChestContent> bonus = ChestGenHooks.getItems(ChestGenHooks.BONUS_CHEST, new Random(1));

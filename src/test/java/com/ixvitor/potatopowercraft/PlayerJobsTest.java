@@ -70,10 +70,15 @@ class PlayerJobsTest
 		EntityPlayer player = player();
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151174_bG))));
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(PotatoItems.gold_potato))));
-		for (Item crafted : new Item[] {PotatoItems.potato_boots, PotatoItems.potato_sword, PotatoItems.potato_pickaxe, PotatoItems.explosive_potato, PotatoItems.enchant_gold_potato, PotatoItems.potato_power, PotatoItems.french_fry})
+		// Gold potato counts only after its parent, the potato pickaxe.
+		for (Item crafted : new Item[] {PotatoItems.gold_potato, PotatoItems.potato_boots, PotatoItems.potato_sword, PotatoItems.potato_pickaxe, PotatoItems.explosive_potato, PotatoItems.gold_potato, PotatoItems.enchant_gold_potato, PotatoItems.potato_power, PotatoItems.french_fry})
 		{
-			FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(crafted), null));
+			if (crafted == PotatoItems.gold_potato)
+			{
+				assertEquals(0, player.getStat(PotatoAchievements.achievementGoldPotato));
+				FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(crafted))));
+			}
+			else FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(crafted), null));
 		}
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(player, 0, 1));
 

@@ -250,6 +250,8 @@ class WorldJobsTest
 		ConfigurationHandler.allowBuildPotatoPortal = true;
 
 		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Traveller"));
+		player.func_71064_a(PotatoAchievements.achievementWelcomePotato, 1);
+		player.func_71064_a(PotatoAchievements.achievementPotato, 1);
 		PotatoBlocks.potato_portal.func_180634_a(world, corner, null, player);
 		assertEquals(ConfigurationHandler.DimensionID, player.field_71093_bK);
 		assertEquals(1, player.getStat(PotatoAchievements.achievementPotatoDIM));

@@ -2,7 +2,6 @@ package com.ixvitor.potatopowercraft.entity;
 
 import com.ixvitor.potatopowercraft.PotatoDamageSource;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -18,16 +17,6 @@ public class EntityPotato extends EntityThrowable
 	public EntityPotato(World worldIn)
 	{
 		super(worldIn);
-	}
-
-	public EntityPotato(World worldIn, EntityLivingBase thrower)
-	{
-		super(worldIn, thrower);
-	}
-
-	public EntityPotato(World worldIn, double x, double y, double z)
-	{
-		super(worldIn, x, y, z);
 	}
 
 	@Override

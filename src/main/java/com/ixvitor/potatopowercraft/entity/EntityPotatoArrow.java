@@ -21,11 +21,6 @@ public class EntityPotatoArrow extends EntityArrow
 		super(worldIn);
 	}
 
-	public EntityPotatoArrow(World worldIn, double x, double y, double z)
-	{
-		super(worldIn, x, y, z);
-	}
-
 	public EntityPotatoArrow(World worldIn, EntityLivingBase shooter, float velocity)
 	{
 		super(worldIn, shooter, velocity);

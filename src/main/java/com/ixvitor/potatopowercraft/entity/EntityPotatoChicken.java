@@ -4,7 +4,6 @@ import com.ixvitor.potatopowercraft.init.PotatoItems;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityChicken;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -15,11 +14,6 @@ public class EntityPotatoChicken extends EntityChicken
 	public EntityPotatoChicken(World worldIn)
 	{
 		super(worldIn);
-	}
-
-	protected Item func_146068_u()
-	{
-		return PotatoItems.potato_feather;
 	}
 
 	protected void func_70628_a(boolean playerKill, int looting)

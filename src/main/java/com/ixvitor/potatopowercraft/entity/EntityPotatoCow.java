@@ -4,7 +4,6 @@ import com.ixvitor.potatopowercraft.init.PotatoItems;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -15,11 +14,6 @@ public class EntityPotatoCow extends EntityCow
 	public EntityPotatoCow(World worldIn)
 	{
 		super(worldIn);
-	}
-
-	protected Item func_146068_u()
-	{
-		return PotatoItems.potato_leather;
 	}
 
 	protected void func_70628_a(boolean playerKill, int looting)

@@ -4,7 +4,6 @@ import com.ixvitor.potatopowercraft.init.PotatoItems;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityPig;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -15,11 +14,6 @@ public class EntityPotatoPig extends EntityPig
 	public EntityPotatoPig(World worldIn)
 	{
 		super(worldIn);
-	}
-
-	protected Item func_146068_u()
-	{
-		return PotatoItems.potato_pork_raw;
 	}
 
 	protected void func_70628_a(boolean playerKill, int looting)

@@ -15,23 +15,23 @@ public class PotatoEntitys
 {
 	public static void entitys()
 	{
-		registerMob(EntityPotatoZombie.class, "PPC_Potato_Zombie", 0xE3C15B, 0x3B6E2B);
-		registerMob(EntityPotatoSkeleton.class, "PPC_Potato_Skeleton", 0xE3C15B, 0xC1C1C1);
-		registerMob(EntityPotatoCreeper.class, "PPC_Potato_Creeper", 0xE3C15B, 0x0DA70B);
-		registerMob(EntityPotatoSpider.class, "PPC_Potato_Spider", 0xE3C15B, 0x342D27);
-		registerMob(EntityPotatoCaveSpider.class, "PPC_Potato_Cave_Spider", 0xE3C15B, 0x0C424E);
-		registerMob(EntityPotatoSlime.class, "PPC_Potato_Slime", 0xE3C15B, 0x7EBF6E);
-		registerMob(EntityPotatoEnderman.class, "PPC_Potato_Enderman", 0xE3C15B, 0x161616);
-		registerMob(EntityPotatoSilverfish.class, "PPC_Potato_Silverfish", 0xE3C15B, 0x6E6E6E);
-		registerMob(EntityPotatoWitch.class, "PPC_Potato_Witch", 0xE3C15B, 0x340000);
-		registerMob(EntityZombiePotatoman.class, "PPC_Zombie_Potatoman", 0xE3C15B, 0xEA9393);
-		registerMob(EntityPotatoSquid.class, "PPC_Potato_Squid", 0xE3C15B, 0x223B4D);
-		registerMob(EntityPotatoPig.class, "PPC_Potato_Pig", 0xE3C15B, 0xF0A5A2);
-		registerMob(EntityPotatoCow.class, "PPC_Potato_Cow", 0xE3C15B, 0x443626);
-		registerMob(EntityPotatoChicken.class, "PPC_Potato_Chicken", 0xE3C15B, 0xFF0000);
-		registerMob(EntityPotatoSheep.class, "PPC_Potato_Sheep", 0xE3C15B, 0xFFB5B5);
-		registerMob(EntityPotatoVillager.class, "PPC_Potato_Villager", 0xE3C15B, 0xBD8B72);
-		registerMob(EntityPetTater.class, "PPC_Pet_Tater", 0xE3C15B, 0xFFD700);
+		registerMob(EntityPotatoZombie.class, "PPC_Potato_Zombie");
+		registerMob(EntityPotatoSkeleton.class, "PPC_Potato_Skeleton");
+		registerMob(EntityPotatoCreeper.class, "PPC_Potato_Creeper");
+		registerMob(EntityPotatoSpider.class, "PPC_Potato_Spider");
+		registerMob(EntityPotatoCaveSpider.class, "PPC_Potato_Cave_Spider");
+		registerMob(EntityPotatoSlime.class, "PPC_Potato_Slime");
+		registerMob(EntityPotatoEnderman.class, "PPC_Potato_Enderman");
+		registerMob(EntityPotatoSilverfish.class, "PPC_Potato_Silverfish");
+		registerMob(EntityPotatoWitch.class, "PPC_Potato_Witch");
+		registerMob(EntityZombiePotatoman.class, "PPC_Zombie_Potatoman");
+		registerMob(EntityPotatoSquid.class, "PPC_Potato_Squid");
+		registerMob(EntityPotatoPig.class, "PPC_Potato_Pig");
+		registerMob(EntityPotatoCow.class, "PPC_Potato_Cow");
+		registerMob(EntityPotatoChicken.class, "PPC_Potato_Chicken");
+		registerMob(EntityPotatoSheep.class, "PPC_Potato_Sheep");
+		registerMob(EntityPotatoVillager.class, "PPC_Potato_Villager");
+		registerMob(EntityPetTater.class, "PPC_Pet_Tater");
 
 		EntityRegistry.registerModEntity(EntityPotatoPotion.class, "PPC_Potato_Potion", 0, PotatoPowerCraft.modInstance, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityPotato.class, "PPC_Potato", 1, PotatoPowerCraft.modInstance, 64, 10, true);
@@ -52,8 +52,8 @@ public class PotatoEntitys
 		EntityRegistry.addSpawn(EntityPotatoSquid.class, 10, 1, 4, EnumCreatureType.WATER_CREATURE, PotatoGeneration.potato);
 	}
 
-	private static void registerMob(Class entityClass, String name, int primaryColor, int secondaryColor)
+	private static void registerMob(Class entityClass, String name)
 	{
-		EntityRegistry.registerGlobalEntityID(entityClass, name, EntityRegistry.findGlobalUniqueEntityId(), primaryColor, secondaryColor);
+		EntityRegistry.registerGlobalEntityID(entityClass, name, EntityRegistry.findGlobalUniqueEntityId());
 	}
 }

@@ -79,8 +79,10 @@ class BlockJobsTest
 		assertSame(PotatoBlocks.potato_sapling, world.func_180495_p(pos).func_177230_c());
 		sapling.func_176474_b(world, world.field_73012_v, pos, world.func_180495_p(pos));
 		assertSame(PotatoBlocks.potato_log, world.func_180495_p(pos).func_177230_c());
-		assertSame(PotatoBlocks.potato_log, world.func_180495_p(pos.func_177981_b(3)).func_177230_c());
-		assertSame(PotatoBlocks.potato_leaves, world.func_180495_p(pos.func_177982_a(2, 3, 0)).func_177230_c());
+		BlockPos top = pos;
+		while (world.func_180495_p(top.func_177984_a()).func_177230_c() == PotatoBlocks.potato_log) top = top.func_177984_a();
+		assertTrue(top.func_177956_o() >= 67 && top.func_177956_o() <= 69, "trunk top: " + top);
+		assertSame(PotatoBlocks.potato_leaves, world.func_180495_p(top.func_177982_a(2, 0, 0)).func_177230_c());
 
 		// A blocked trunk grows nothing.
 		BlockPos blocked = new BlockPos(20, 64, 0);

@@ -295,7 +295,7 @@ class MobJobsTest
 		}
 		assertTrue(cow.contains(PotatoItems.potato_beef_raw) && cow.contains(PotatoItems.potato_leather));
 		assertTrue(chicken.contains(PotatoItems.potato_chicken_raw) && chicken.contains(PotatoItems.potato_feather));
-		assertTrue(new EntityPotatoPig(world) instanceof EntityPig && new EntityPotatoCow(world).func_90011_a(null) instanceof EntityPotatoCow);
+		assertTrue(new EntityPotatoCow(world).func_90011_a(null) instanceof EntityPotatoCow);
 	}
 
 	@Test

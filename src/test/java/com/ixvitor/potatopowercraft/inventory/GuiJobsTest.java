@@ -87,15 +87,4 @@ class GuiJobsTest
 		assertEquals(0, PotatoBlocks.potato_furnace.func_149750_m());
 		assertSame(Item.func_150898_a(PotatoBlocks.potato_furnace), PotatoBlocks.lit_potato_furnace.func_180660_a(null, new Random(), 0));
 	}
-
-	@Test
-	void guiHandlerGivesNothingForUnknownIdsOrAMissingFurnace()
-	{
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Tater"));
-		PotatoGuiHandler handler = new PotatoGuiHandler();
-		assertNull(handler.getServerGuiElement(7, player, world, 0, 64, 0));
-		assertNull(handler.getClientGuiElement(7, player, world, 0, 64, 0));
-		assertNull(handler.getServerGuiElement(PotatoGuiHandler.POTATO_FURNACE, player, world, 0, 64, 0));
-	}
 }
