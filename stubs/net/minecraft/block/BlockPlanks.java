@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.8: planks, here only for their wood-type enum, which leaves name their wood by.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
-public class BlockPlanks extends Block
+public class BlockPlanks
 {
-	public BlockPlanks()
-	{
-		super(Material.field_151575_d);
-	}
-
 	public static enum EnumType
 	{
 		OAK,

@@ -13,20 +13,13 @@ public abstract class Enchantment
 	private static final Map<ResourceLocation, Enchantment> field_180307_E = new HashMap<ResourceLocation, Enchantment>();
 	public static final Enchantment field_77347_r = new Enchantment(34, new ResourceLocation("unbreaking"), 5, EnumEnchantmentType.BREAKABLE)
 	{
-		public int func_77325_b()
-		{
-			return 3;
-		}
 	}.func_77322_b("durability");
 	public final int field_77352_x;
-	private final int field_77333_a;
 	public EnumEnchantmentType field_77351_y;
-	protected String field_77350_z;
 
 	protected Enchantment(int enchID, ResourceLocation enchName, int enchWeight, EnumEnchantmentType enchType)
 	{
 		this.field_77352_x = enchID;
-		this.field_77333_a = enchWeight;
 		this.field_77351_y = enchType;
 
 		if (field_180311_a[enchID] != null)
@@ -61,8 +54,6 @@ public abstract class Enchantment
 
 	public Enchantment func_77322_b(String enchName)
 	{
-		this.field_77350_z = enchName;
 		return this;
 	}
-
 }

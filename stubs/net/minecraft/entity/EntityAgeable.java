@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8: a creature with a growing age (negative while a child, slot 12 as the game).
 package net.minecraft.entity;
 
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature
@@ -35,17 +34,5 @@ public abstract class EntityAgeable extends EntityCreature
 	public boolean func_70631_g_()
 	{
 		return this.func_70874_b() < 0;
-	}
-
-	public void func_70014_b(NBTTagCompound tagCompound)
-	{
-		super.func_70014_b(tagCompound);
-		tagCompound.func_74768_a("Age", this.func_70874_b());
-	}
-
-	public void func_70037_a(NBTTagCompound tagCompund)
-	{
-		super.func_70037_a(tagCompund);
-		this.func_70873_a(tagCompund.func_74762_e("Age"));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.World;
@@ -14,8 +13,6 @@ public class EntityList
 	public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
 	public static final Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
 	public static final Map<String, Integer> field_180126_g = new HashMap<String, Integer>();
-	public static final Map<Integer, EntityList.EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityList.EntityEggInfo>();
-
 	public static void func_75618_a(Class<? extends Entity> entityClass, String entityName, int id)
 	{
 		if (field_75625_b.containsKey(entityName))
@@ -31,12 +28,6 @@ public class EntityList
 		field_75623_d.put(id, entityClass);
 		field_75624_e.put(entityClass, id);
 		field_180126_g.put(entityName, id);
-	}
-
-	public static void func_75614_a(Class<? extends Entity> entityClass, String entityName, int entityID, int baseColor, int spotColor)
-	{
-		func_75618_a(entityClass, entityName, entityID);
-		field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, baseColor, spotColor));
 	}
 
 	public static Entity func_75620_a(String entityName, World worldIn)
@@ -60,19 +51,5 @@ public class EntityList
 	public static Class<? extends Entity> func_90035_a(int entityID)
 	{
 		return field_75623_d.get(entityID);
-	}
-
-	public static class EntityEggInfo
-	{
-		public final int field_75613_a;
-		public final int field_75611_b;
-		public final int field_75612_c;
-
-		public EntityEggInfo(int id, int baseColor, int spotColor)
-		{
-			this.field_75613_a = id;
-			this.field_75611_b = baseColor;
-			this.field_75612_c = spotColor;
-		}
 	}
 }

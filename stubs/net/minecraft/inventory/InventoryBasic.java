@@ -23,19 +23,6 @@ public class InventoryBasic implements IInventory
 		return index >= 0 && index < this.field_70482_c.length ? this.field_70482_c[index] : null;
 	}
 
-	public ItemStack func_70298_a(int index, int count)
-	{
-		ItemStack stack = this.field_70482_c[index];
-
-		if (stack == null || stack.field_77994_a <= count)
-		{
-			this.field_70482_c[index] = null;
-			return stack;
-		}
-
-		return stack.func_77979_a(count);
-	}
-
 	public void func_70299_a(int index, ItemStack stack)
 	{
 		this.field_70482_c[index] = stack;

@@ -9,8 +9,6 @@ public class ItemFood extends Item
 {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
 	private int field_77851_ca;
 	private int field_77850_cb;
 	private int field_77857_cc;
@@ -20,7 +18,6 @@ public class ItemFood extends Item
 	{
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood)
@@ -41,11 +38,6 @@ public class ItemFood extends Item
 	public int func_77626_a(ItemStack stack)
 	{
 		return 32;
-	}
-
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.EAT;
 	}
 
 	/** Eating: one item less, then onFoodEaten. */
@@ -76,7 +68,6 @@ public class ItemFood extends Item
 
 	public ItemFood func_77848_i()
 	{
-		this.field_77852_bZ = true;
 		return this;
 	}
 }

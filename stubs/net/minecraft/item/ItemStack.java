@@ -66,14 +66,6 @@ public final class ItemStack
 		return this.field_77991_e;
 	}
 
-	public ItemStack func_77979_a(int amount)
-	{
-		ItemStack split = this.func_77946_l();
-		split.field_77994_a = amount;
-		this.field_77994_a -= amount;
-		return split;
-	}
-
 	public int func_77988_m()
 	{
 		return this.field_151002_e.func_77626_a(this);

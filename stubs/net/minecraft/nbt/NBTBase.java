@@ -31,11 +31,6 @@ public abstract class NBTBase
 			return this;
 		}
 
-		public int func_150287_d()
-		{
-			return value.intValue();
-		}
-
 		public short func_150289_e()
 		{
 			return value.shortValue();
@@ -49,24 +44,6 @@ public abstract class NBTBase
 		public float func_150288_h()
 		{
 			return value.floatValue();
-		}
-
-		@Override
-		public boolean equals(Object o)
-		{
-			return o instanceof NBTPrimitive && ((NBTPrimitive)o).id == id && ((NBTPrimitive)o).value.equals(value);
-		}
-
-		@Override
-		public int hashCode()
-		{
-			return value.hashCode();
-		}
-
-		@Override
-		public String toString()
-		{
-			return String.valueOf(value);
 		}
 	}
 }

@@ -23,19 +23,9 @@ public class NBTTagCompound extends NBTBase
 		func_74782_a(key, new NBTTagShort(value));
 	}
 
-	public void func_74768_a(String key, int value)
-	{
-		func_74782_a(key, new NBTTagInt(value));
-	}
-
 	public void func_74776_a(String key, float value)
 	{
 		func_74782_a(key, new NBTTagFloat(value));
-	}
-
-	public void func_74778_a(String key, String value)
-	{
-		func_74782_a(key, new NBTTagString(value));
 	}
 
 	public void func_74757_a(String key, boolean value)
@@ -76,11 +66,6 @@ public class NBTTagCompound extends NBTBase
 		return number(key).func_150289_e();
 	}
 
-	public int func_74762_e(String key)
-	{
-		return number(key).func_150287_d();
-	}
-
 	public float func_74760_g(String key)
 	{
 		return number(key).func_150288_h();
@@ -89,11 +74,6 @@ public class NBTTagCompound extends NBTBase
 	public boolean func_74767_n(String key)
 	{
 		return func_74771_c(key) != 0;
-	}
-
-	public String func_74779_i(String key)
-	{
-		return func_150297_b(key, 8) ? ((NBTTagString)field_74784_a.get(key)).func_150285_a_() : "";
 	}
 
 	public NBTTagList func_150295_c(String key, int type)
@@ -124,23 +104,5 @@ public class NBTTagCompound extends NBTBase
 			copy.func_74782_a(e.getKey(), e.getValue().func_74737_b());
 		}
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o)
-	{
-		return o instanceof NBTTagCompound && ((NBTTagCompound)o).field_74784_a.equals(field_74784_a);
-	}
-
-	@Override
-	public int hashCode()
-	{
-		return field_74784_a.hashCode();
-	}
-
-	@Override
-	public String toString()
-	{
-		return field_74784_a.toString();
 	}
 }

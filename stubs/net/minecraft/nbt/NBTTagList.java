@@ -60,22 +60,4 @@ public class NBTTagList extends NBTBase
 		}
 		return copy;
 	}
-
-	@Override
-	public boolean equals(Object o)
-	{
-		return o instanceof NBTTagList && ((NBTTagList)o).field_74747_a.equals(field_74747_a);
-	}
-
-	@Override
-	public int hashCode()
-	{
-		return field_74747_a.hashCode();
-	}
-
-	@Override
-	public String toString()
-	{
-		return field_74747_a.toString();
-	}
 }

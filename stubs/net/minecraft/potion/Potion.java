@@ -32,9 +32,4 @@ public class Potion
 		this.field_76416_I = nameIn;
 		return this;
 	}
-
-	public String func_76393_a()
-	{
-		return this.field_76416_I;
-	}
 }

@@ -7,11 +7,6 @@ public class PotionEffect
 	private int field_76460_b;
 	private int field_76461_c;
 
-	public PotionEffect(int id, int effectDuration)
-	{
-		this(id, effectDuration, 0);
-	}
-
 	public PotionEffect(int id, int effectDuration, int effectAmplifier)
 	{
 		this.field_76462_a = id;
@@ -37,11 +32,5 @@ public class PotionEffect
 	public int func_76458_c()
 	{
 		return this.field_76461_c;
-	}
-
-	public String toString()
-	{
-		Potion potion = Potion.field_76425_a[this.field_76462_a];
-		return (potion == null ? "potion." + this.field_76462_a : potion.func_76393_a()) + " x " + (this.field_76461_c + 1) + ", Duration: " + this.field_76460_b;
 	}
 }

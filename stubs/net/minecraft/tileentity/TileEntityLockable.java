@@ -25,11 +25,6 @@ public abstract class TileEntityLockable extends TileEntity implements IInventor
 		return this.slots.func_70301_a(index);
 	}
 
-	public ItemStack func_70298_a(int index, int count)
-	{
-		return this.slots.func_70298_a(index, count);
-	}
-
 	public void func_70299_a(int index, ItemStack stack)
 	{
 		this.slots.func_70299_a(index, stack);

@@ -36,9 +36,4 @@ public class DamageSource
 	{
 		return null;
 	}
-
-	public Entity func_76364_f()
-	{
-		return func_76346_g();
-	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public enum EnumFacing implements IStringSerializable
+public enum EnumFacing
 {
 	DOWN(0, -1, 0),
 	UP(0, 1, 0),
@@ -36,25 +36,13 @@ public enum EnumFacing implements IStringSerializable
 		return dz;
 	}
 
-	@Override
-	public String func_176610_l()
-	{
-		return name().toLowerCase();
-	}
-
 	public static EnumFacing func_176741_a(Random rand)
 	{
 		return values()[rand.nextInt(6)];
 	}
 
-	public static enum Axis implements IStringSerializable
+	public static enum Axis
 	{
 		X, Y, Z;
-
-		@Override
-		public String func_176610_l()
-		{
-			return name().toLowerCase();
-		}
 	}
 }

@@ -28,8 +28,6 @@ public class World implements IBlockAccess
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	/** What callers asked for, for tests to read: one entry per particle, sound name, aux effect id and explosion. */
 	public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
-	public final List<String> sounds = new ArrayList<String>();
-	public final List<Integer> auxEffects = new ArrayList<Integer>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
 	/** An overworld (dimension 0). */
@@ -52,7 +50,6 @@ public class World implements IBlockAccess
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos)
 	{
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
@@ -86,7 +83,6 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos)
 	{
 		return tileEntities.get(pos);
@@ -131,11 +127,6 @@ public class World implements IBlockAccess
 		return list;
 	}
 
-	public long func_72905_C()
-	{
-		return field_72986_A.func_76063_b();
-	}
-
 	/** The position above the highest non-air block of that column (y 0 when it is all air). */
 	public BlockPos func_175645_m(BlockPos pos)
 	{
@@ -177,12 +168,10 @@ public class World implements IBlockAccess
 
 	public void func_72956_a(Entity entity, String name, float volume, float pitch)
 	{
-		sounds.add(name);
 	}
 
 	public void func_175718_b(int type, BlockPos pos, int data)
 	{
-		auxEffects.add(type);
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking)

@@ -12,7 +12,6 @@ public class DimensionManager
 {
 	/** Provider classes by provider type id. */
 	public static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
-	public static final Map<Integer, Boolean> spawnSettings = new TreeMap<Integer, Boolean>();
 	/** Provider type id by dimension id. */
 	public static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
 	/** Worlds made so far by dimension id. */
@@ -31,7 +30,6 @@ public class DimensionManager
 			return false;
 		}
 		providers.put(id, provider);
-		spawnSettings.put(id, keepLoaded);
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8: a named fluid with its still and flowing textures and its block.
+// Stand-in for Forge 1.8: a named fluid and its block.
 package net.minecraftforge.fluids;
 
 import java.util.Locale;
@@ -9,15 +9,11 @@ import net.minecraft.util.ResourceLocation;
 public class Fluid
 {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
 	protected Block block = null;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
 	{
 		this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	/** Ties the fluid to its block; a fluid keeps the first block it is given. */
@@ -38,15 +34,5 @@ public class Fluid
 	public final Block getBlock()
 	{
 		return block;
-	}
-
-	public ResourceLocation getStill()
-	{
-		return still;
-	}
-
-	public ResourceLocation getFlowing()
-	{
-		return flowing;
 	}
 }

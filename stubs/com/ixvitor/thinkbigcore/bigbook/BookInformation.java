@@ -1,34 +1,20 @@
-// Replacement for the ThinkBigCore mod: a book's title, icon and tabs, and the registry of books; no book screen.
+// Replacement for the ThinkBigCore mod: a book's title and tabs, and the registry of books; no book screen.
 package com.ixvitor.thinkbigcore.bigbook;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class BookInformation
 {
 	private static final List<BookInformation> BOOKS = new ArrayList<BookInformation>();
 	private final String title;
-	private final ItemStack icon;
 	private final List<InformationTab> tabs = new ArrayList<InformationTab>();
 
 	public BookInformation(String title, Block icon)
 	{
-		this(title, new ItemStack(icon));
-	}
-
-	public BookInformation(String title, Item icon)
-	{
-		this(title, new ItemStack(icon));
-	}
-
-	private BookInformation(String title, ItemStack icon)
-	{
 		this.title = title;
-		this.icon = icon;
 	}
 
 	public BookInformation addInformationTab(InformationTab tab)
@@ -50,11 +36,6 @@ public class BookInformation
 	public String getTitle()
 	{
 		return title;
-	}
-
-	public ItemStack getIcon()
-	{
-		return icon;
 	}
 
 	public List<InformationTab> getTabs()

@@ -1,4 +1,4 @@
-// Replacement for the ThinkBigCore mod: a book tab with a name, icon, entries and an optional redirection entry.
+// Replacement for the ThinkBigCore mod: a book tab with a name, entries and an optional redirection entry.
 package com.ixvitor.thinkbigcore.bigbook;
 
 import java.util.List;
@@ -10,24 +10,22 @@ import net.minecraft.item.ItemStack;
 public class InformationTab
 {
 	private final String name;
-	private final ItemStack icon;
 	private final List<InformationItem> items;
 	private InformationItem redirection;
 
 	public InformationTab(String name, Block icon, List<InformationItem> items)
 	{
-		this(name, new ItemStack(icon), items);
+		this(name, (ItemStack)null, items);
 	}
 
 	public InformationTab(String name, Item icon, List<InformationItem> items)
 	{
-		this(name, new ItemStack(icon), items);
+		this(name, (ItemStack)null, items);
 	}
 
 	public InformationTab(String name, ItemStack icon, List<InformationItem> items)
 	{
 		this.name = name;
-		this.icon = icon;
 		this.items = items;
 	}
 
@@ -40,11 +38,6 @@ public class InformationTab
 	public String getName()
 	{
 		return name;
-	}
-
-	public ItemStack getIcon()
-	{
-		return icon;
 	}
 
 	public List<InformationItem> getItems()

@@ -14,7 +14,6 @@ import net.minecraft.world.IBlockAccess;
 public class BlockCustomOre extends Block
 {
 	private static final Random EXP_RANDOM = new Random();
-	private final MapColor mapColor;
 	private final Item drop;
 	private final int maxDrops;
 	private final int maxExperience;
@@ -22,7 +21,6 @@ public class BlockCustomOre extends Block
 	public BlockCustomOre(MapColor mapColor, Item drop, int maxDrops, int harvestLevel, int maxExperience)
 	{
 		super(Material.field_151576_e);
-		this.mapColor = mapColor;
 		this.drop = drop;
 		this.maxDrops = maxDrops;
 		this.maxExperience = maxExperience;
@@ -56,11 +54,5 @@ public class BlockCustomOre extends Block
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
 	{
 		return 1 + EXP_RANDOM.nextInt(maxExperience);
-	}
-
-	@Override
-	public MapColor func_180659_g(IBlockState state)
-	{
-		return mapColor;
 	}
 }

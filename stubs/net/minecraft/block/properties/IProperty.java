@@ -5,9 +5,5 @@ import java.util.Collection;
 
 public interface IProperty
 {
-	String func_177701_a();
-
 	Collection func_177700_c();
-
-	String func_177702_a(Comparable value);
 }

@@ -22,9 +22,4 @@ public class PropertyBool extends PropertyHelper
 	{
 		return this.field_177717_a;
 	}
-
-	public String func_177702_a(Comparable value)
-	{
-		return value.toString();
-	}
 }

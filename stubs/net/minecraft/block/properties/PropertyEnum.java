@@ -4,7 +4,6 @@ package net.minecraft.block.properties;
 import com.google.common.collect.ImmutableSet;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Locale;
 
 public class PropertyEnum extends PropertyHelper
 {
@@ -29,10 +28,5 @@ public class PropertyEnum extends PropertyHelper
 	public Collection func_177700_c()
 	{
 		return this.field_177711_a;
-	}
-
-	public String func_177702_a(Comparable value)
-	{
-		return ((Enum)value).name().toLowerCase(Locale.ROOT);
 	}
 }

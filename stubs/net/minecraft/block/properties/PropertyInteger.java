@@ -30,9 +30,4 @@ public class PropertyInteger extends PropertyHelper
 	{
 		return this.field_177720_a;
 	}
-
-	public String func_177702_a(Comparable value)
-	{
-		return value.toString();
-	}
 }

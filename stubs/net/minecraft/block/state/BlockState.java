@@ -4,7 +4,6 @@ package net.minecraft.block.state;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -106,33 +105,9 @@ public class BlockState
 			return this.func_177226_a(property, (Comparable)values.get((values.indexOf(this.func_177229_b(property)) + 1) % values.size()));
 		}
 
-		public ImmutableMap func_177228_b()
-		{
-			return this.field_177237_b;
-		}
-
 		public Block func_177230_c()
 		{
 			return this.field_177239_a;
-		}
-
-		public String toString()
-		{
-			StringBuilder s = new StringBuilder(this.field_177239_a.func_149739_a());
-
-			if (!this.field_177237_b.isEmpty())
-			{
-				s.append('[');
-
-				for (Map.Entry<IProperty, Comparable> e : this.field_177237_b.entrySet())
-				{
-					s.append(e.getKey().func_177701_a()).append('=').append(e.getKey().func_177702_a(e.getValue())).append(',');
-				}
-
-				s.setCharAt(s.length() - 1, ']');
-			}
-
-			return s.toString();
 		}
 	}
 }

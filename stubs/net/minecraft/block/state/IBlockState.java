@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8: one state of a block, a value for each of its properties.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -12,8 +11,6 @@ public interface IBlockState
 	IBlockState func_177226_a(IProperty property, Comparable value);
 
 	IBlockState func_177231_a(IProperty property);
-
-	ImmutableMap func_177228_b();
 
 	Block func_177230_c();
 }

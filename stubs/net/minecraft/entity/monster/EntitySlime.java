@@ -3,7 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
@@ -60,17 +59,5 @@ public class EntitySlime extends EntityLiving implements IMob
 	protected int func_70805_n()
 	{
 		return this.func_70809_q();
-	}
-
-	public void func_70014_b(NBTTagCompound tagCompound)
-	{
-		super.func_70014_b(tagCompound);
-		tagCompound.func_74768_a("Size", this.func_70809_q() - 1);
-	}
-
-	public void func_70037_a(NBTTagCompound tagCompund)
-	{
-		super.func_70037_a(tagCompund);
-		this.func_70799_a(Math.max(tagCompund.func_74762_e("Size"), 0) + 1);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAISit;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal
@@ -61,25 +60,5 @@ public abstract class EntityTameable extends EntityAnimal
 	public boolean func_152114_e(EntityLivingBase entityIn)
 	{
 		return entityIn != null && entityIn.func_110124_au().toString().equals(this.func_152113_b());
-	}
-
-	public void func_70014_b(NBTTagCompound tagCompound)
-	{
-		super.func_70014_b(tagCompound);
-		tagCompound.func_74778_a("OwnerUUID", this.func_152113_b());
-		tagCompound.func_74757_a("Sitting", this.func_70906_o());
-	}
-
-	public void func_70037_a(NBTTagCompound tagCompund)
-	{
-		super.func_70037_a(tagCompund);
-		String owner = tagCompund.func_74779_i("OwnerUUID");
-		if (owner.length() > 0)
-		{
-			this.func_152115_b(owner);
-			this.func_70903_f(true);
-		}
-		this.field_70911_d.func_75270_a(tagCompund.func_74767_n("Sitting"));
-		this.func_70904_g(tagCompund.func_74767_n("Sitting"));
 	}
 }

@@ -94,11 +94,6 @@ public class InventoryPlayer implements IInventory
 		return this.field_70462_a.length + this.field_70460_b.length;
 	}
 
-	public ItemStack func_70301_a(int index)
-	{
-		return index < this.field_70462_a.length ? this.field_70462_a[index] : this.field_70460_b[index - this.field_70462_a.length];
-	}
-
 	public void func_70299_a(int index, ItemStack stack)
 	{
 		if (index < this.field_70462_a.length)
@@ -109,24 +104,6 @@ public class InventoryPlayer implements IInventory
 		{
 			this.field_70460_b[index - this.field_70462_a.length] = stack;
 		}
-	}
-
-	public ItemStack func_70298_a(int index, int count)
-	{
-		ItemStack stack = this.func_70301_a(index);
-		if (stack == null)
-		{
-			return null;
-		}
-		if (stack.field_77994_a <= count)
-		{
-			this.func_70299_a(index, null);
-			return stack;
-		}
-		ItemStack split = stack.func_77946_l();
-		split.field_77994_a = count;
-		stack.field_77994_a -= count;
-		return split;
 	}
 
 	public boolean func_70300_a(EntityPlayer player)

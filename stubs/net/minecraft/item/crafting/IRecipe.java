@@ -5,7 +5,5 @@ import net.minecraft.item.ItemStack;
 
 public interface IRecipe
 {
-	int func_77570_a();
-
 	ItemStack func_77571_b();
 }

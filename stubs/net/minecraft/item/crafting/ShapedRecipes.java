@@ -18,11 +18,6 @@ public class ShapedRecipes implements IRecipe
 		this.field_77575_e = output;
 	}
 
-	public int func_77570_a()
-	{
-		return this.field_77576_b * this.field_77577_c;
-	}
-
 	public ItemStack func_77571_b()
 	{
 		return this.field_77575_e;

@@ -15,11 +15,6 @@ public class ShapelessRecipes implements IRecipe
 		this.field_77579_b = inputList;
 	}
 
-	public int func_77570_a()
-	{
-		return this.field_77579_b.size();
-	}
-
 	public ItemStack func_77571_b()
 	{
 		return this.field_77580_a;

@@ -6,14 +6,8 @@ import net.minecraft.world.GameRules;
 
 public class WorldInfo
 {
-	public long field_76100_a;
 	private EnumDifficulty field_176158_z = EnumDifficulty.NORMAL;
 	private GameRules field_82577_x = new GameRules();
-
-	public long func_76063_b()
-	{
-		return field_76100_a;
-	}
 
 	public EnumDifficulty func_176130_y()
 	{

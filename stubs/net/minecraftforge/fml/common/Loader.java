@@ -59,11 +59,6 @@ public class Loader
 		printRegistries();
 	}
 
-	public static Side side()
-	{
-		return side;
-	}
-
 	/** Loads the mod once per JVM and returns its instance; later calls return the same instance. */
 	public static synchronized Object load(File configDir, Side s)
 	{

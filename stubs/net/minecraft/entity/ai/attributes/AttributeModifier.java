@@ -7,18 +7,11 @@ public class AttributeModifier
 {
 	private final double field_111174_a;
 	private final int field_111172_b;
-	private final String field_111173_c;
 	private final UUID field_111170_d;
-
-	public AttributeModifier(String name, double amount, int operation)
-	{
-		this(UUID.randomUUID(), name, amount, operation);
-	}
 
 	public AttributeModifier(UUID id, String name, double amount, int operation)
 	{
 		this.field_111170_d = id;
-		this.field_111173_c = name;
 		this.field_111174_a = amount;
 		this.field_111172_b = operation;
 		if (operation < 0 || operation > 2)

@@ -12,11 +12,6 @@ public abstract class BaseAttribute implements IAttribute
 		this.field_111113_b = defaultValue;
 	}
 
-	public String func_111108_a()
-	{
-		return this.field_111115_a;
-	}
-
 	public double func_111110_b()
 	{
 		return this.field_111113_b;

@@ -3,10 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance
 {
-	IAttribute func_111123_a();
-
-	double func_111125_b();
-
 	void func_111128_a(double baseValue);
 
 	void func_111121_a(AttributeModifier modifier);

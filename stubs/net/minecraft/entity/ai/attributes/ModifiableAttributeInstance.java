@@ -20,16 +20,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		this.field_111132_f = genericAttributeIn.func_111110_b();
 	}
 
-	public IAttribute func_111123_a()
-	{
-		return this.field_111136_b;
-	}
-
-	public double func_111125_b()
-	{
-		return this.field_111132_f;
-	}
-
 	public void func_111128_a(double baseValue)
 	{
 		this.field_111132_f = baseValue;

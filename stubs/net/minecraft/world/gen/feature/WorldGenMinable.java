@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import com.google.common.base.Predicate;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -14,19 +13,6 @@ public class WorldGenMinable extends WorldGenerator
 	private final IBlockState field_175920_a;
 	private final int field_76541_b;
 	private final Predicate<IBlockState> field_175919_c;
-
-	/** Replaces stone. */
-	public WorldGenMinable(IBlockState ore, int blockCount)
-	{
-		this(ore, blockCount, new Predicate<IBlockState>()
-		{
-			@Override
-			public boolean apply(IBlockState state)
-			{
-				return state != null && state.func_177230_c() == Blocks.field_150348_b;
-			}
-		});
-	}
 
 	public WorldGenMinable(IBlockState ore, int blockCount, Predicate<IBlockState> target)
 	{

@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent
 {
@@ -15,8 +14,7 @@ public class LivingEvent extends EntityEvent
 		entityLiving = entity;
 	}
 
-	@Cancelable
-	public static class LivingUpdateEvent extends LivingEvent
+		public static class LivingUpdateEvent extends LivingEvent
 	{
 		public LivingUpdateEvent(EntityLivingBase e)
 		{

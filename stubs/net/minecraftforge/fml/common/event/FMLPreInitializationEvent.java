@@ -18,9 +18,4 @@ public class FMLPreInitializationEvent
 	{
 		return configDir;
 	}
-
-	public File getSuggestedConfigurationFile()
-	{
-		return new File(configDir, modId + ".cfg");
-	}
 }

@@ -42,7 +42,7 @@ public class EventBus
 		{
 			for (Method m : e.getValue())
 			{
-				if (!event.isCanceled() && m.getParameterTypes()[0].isAssignableFrom(event.getClass()))
+				if (m.getParameterTypes()[0].isAssignableFrom(event.getClass()))
 				{
 					try
 					{
@@ -64,6 +64,6 @@ public class EventBus
 				}
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

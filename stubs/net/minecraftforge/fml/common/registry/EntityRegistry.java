@@ -27,11 +27,6 @@ public class EntityRegistry
 		EntityList.func_75618_a(entityClass, entityName, id);
 	}
 
-	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)
-	{
-		EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
-	}
-
 	public static int findGlobalUniqueEntityId()
 	{
 		for (int id = 255; id >= 0; id--)

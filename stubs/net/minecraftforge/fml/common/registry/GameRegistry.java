@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -15,9 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 
@@ -40,21 +37,6 @@ public class GameRegistry
 			i++;
 		}
 		worldGenerators.add(i, generator);
-	}
-
-	/** Runs every generator on one chunk, each with a Random seeded from the world seed and chunk as FML does. */
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
-	{
-		long worldSeed = world.func_72905_C();
-		Random fmlRandom = new Random(worldSeed);
-		long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
-		for (IWorldGenerator generator : worldGenerators)
-		{
-			fmlRandom.setSeed(chunkSeed);
-			generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-		}
 	}
 
 	public static void registerItem(Item item, String name)
@@ -111,16 +93,6 @@ public class GameRegistry
 		return block;
 	}
 
-	public static Block findBlock(String modId, String name)
-	{
-		return blocks.get(modId + ":" + name);
-	}
-
-	public static Item findItem(String modId, String name)
-	{
-		return items.get(modId + ":" + name);
-	}
-
 	public static void addRecipe(ItemStack output, Object... params)
 	{
 		addShapedRecipe(output, params);
@@ -144,15 +116,5 @@ public class GameRegistry
 	public static void addSmelting(Item input, ItemStack output, float xp)
 	{
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp)
-	{
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
-
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
-	{
-		TileEntity.func_145826_a(tileEntityClass, id);
 	}
 }
