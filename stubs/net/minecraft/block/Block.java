@@ -288,6 +288,15 @@ public class Block
 		return false;
 	}
 
+	/** Forge's breakBlock: a block with a tile entity takes it along. */
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		if (this.hasTileEntity(state))
+		{
+			worldIn.func_175713_t(pos);
+		}
+	}
+
 	public boolean hasTileEntity(IBlockState state)
 	{
 		return this instanceof ITileEntityProvider;

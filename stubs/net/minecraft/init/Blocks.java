@@ -29,6 +29,7 @@ public class Blocks
 	public static final Block field_150424_aL = get(new Block(Material.field_151576_e), "netherrack");
 	public static final Block field_150343_Z = get(new Block(Material.field_151576_e), "obsidian");
 	public static final Block field_150331_J = get(new Block(Material.field_151576_e), "piston");
+	public static final Block field_150344_f = get(new Block(Material.field_151575_d), "planks");
 	public static final Block field_150348_b = get(new Block(Material.field_151576_e), "stone");
 	public static final Block field_150417_aV = get(new Block(Material.field_151576_e), "stonebrick");
 	public static final Block field_150415_aT = get(new Block(Material.field_151575_d), "trapdoor");

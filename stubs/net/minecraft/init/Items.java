@@ -13,6 +13,7 @@ public class Items
 	public static final Item field_151031_f = get("bow");
 	public static final Item field_151054_z = get("bowl");
 	public static final Item field_151067_bt = get("brewing_stand");
+	public static final Item field_151044_h = get("coal");
 	public static final Item field_151045_i = get("diamond");
 	public static final Item field_151100_aR = get("dye");
 	public static final Item field_151062_by = get("experience_bottle");

@@ -83,6 +83,12 @@ public class Item
 		return "item." + this.field_77774_bZ;
 	}
 
+	/** Forge's: what is left in a slot when this item is used up (no item here leaves anything). */
+	public ItemStack getContainerItem(ItemStack itemStack)
+	{
+		return null;
+	}
+
 	public String func_77667_c(ItemStack stack)
 	{
 		return this.func_77658_a();

@@ -29,6 +29,16 @@ public abstract class TileEntity
 		this.field_145850_b = worldIn;
 	}
 
+	/** validate; the stand-in keeps no invalid flag. */
+	public void func_145829_t()
+	{
+	}
+
+	/** markDirty; the stand-in saves nothing. */
+	public void func_70296_d()
+	{
+	}
+
 	public void func_174878_a(BlockPos posIn)
 	{
 		this.field_174879_c = posIn;

@@ -23,6 +23,11 @@ public class MathHelper
 		return (int)Math.floor(d);
 	}
 
+	public static int func_76125_a(int num, int min, int max)
+	{
+		return num < min ? min : (num > max ? max : num);
+	}
+
 	public static int func_76143_f(double d)
 	{
 		return (int)Math.ceil(d);

@@ -60,14 +60,11 @@ public class World implements IBlockAccess
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** Stores the state; a changed block drops its old tile entity and a block with one gets it created. */
+	/** Stores the state; a replaced block breaks (on a client its tile entity just goes) and a block with a tile entity gets one. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		Block block = state.func_177230_c();
-		if (func_180495_p(pos).func_177230_c() != block)
-		{
-			tileEntities.remove(pos);
-		}
+		IBlockState old = func_180495_p(pos);
 		if (block == Blocks.field_150350_a)
 		{
 			blocks.remove(pos);
@@ -75,6 +72,17 @@ public class World implements IBlockAccess
 		else
 		{
 			blocks.put(pos, state);
+		}
+		if (old.func_177230_c() != block)
+		{
+			if (field_72995_K)
+			{
+				tileEntities.remove(pos);
+			}
+			else
+			{
+				old.func_177230_c().func_180663_b(this, pos, old);
+			}
 		}
 		if (block.hasTileEntity(state) && !tileEntities.containsKey(pos))
 		{
@@ -86,6 +94,11 @@ public class World implements IBlockAccess
 	public TileEntity func_175625_s(BlockPos pos)
 	{
 		return tileEntities.get(pos);
+	}
+
+	public void func_175713_t(BlockPos pos)
+	{
+		tileEntities.remove(pos);
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity)

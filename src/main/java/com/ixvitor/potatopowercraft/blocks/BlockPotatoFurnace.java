@@ -8,6 +8,7 @@ import com.ixvitor.potatopowercraft.inventory.TileEntityPotatoFurnace;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockFurnace;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,9 +20,13 @@ import net.minecraft.world.World;
 
 /**
  * The game's furnace, unlit or lit. Both drop the unlit one, and the lit one gives light.
+ * TileEntityPotatoFurnace swaps the two through setState as it lights and goes out.
  */
 public class BlockPotatoFurnace extends BlockFurnace
 {
+	/** Set while setState swaps the block, so that breakBlock leaves the contents in place. */
+	private static boolean keepInventory;
+
 	public BlockPotatoFurnace(boolean isBurning)
 	{
 		super(isBurning);
@@ -45,6 +50,35 @@ public class BlockPotatoFurnace extends BlockFurnace
 			playerIn.openGui(PotatoPowerCraft.modInstance, PotatoGuiHandler.POTATO_FURNACE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
+	}
+
+	/**
+	 * The game's BlockFurnace.setState for the potato furnaces: puts the lit or unlit potato
+	 * furnace at pos with the same facing, keeping its tile entity.
+	 */
+	public static void setState(boolean active, World worldIn, BlockPos pos)
+	{
+		IBlockState iblockstate = worldIn.func_180495_p(pos);
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		Block block = active ? PotatoBlocks.lit_potato_furnace : PotatoBlocks.potato_furnace;
+		keepInventory = true;
+		worldIn.func_180501_a(pos, block.func_176223_P().func_177226_a(field_176447_a, iblockstate.func_177229_b(field_176447_a)), 3);
+		keepInventory = false;
+
+		if (tileentity != null)
+		{
+			tileentity.func_145829_t();
+			worldIn.func_175690_a(pos, tileentity);
+		}
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		if (!keepInventory)
+		{
+			super.func_180663_b(worldIn, pos, state);
+		}
 	}
 
 	@Override
