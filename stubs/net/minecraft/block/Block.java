@@ -297,6 +297,17 @@ public class Block
 		}
 	}
 
+	/** onNeighborBlockChange: World calls it on the six neighbours of a block changed with flag 1. */
+	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+	{
+	}
+
+	/** canCollideCheck: whether a ray trace stops at this block; air lets it through. */
+	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid)
+	{
+		return this.field_149764_J != Material.field_151579_a;
+	}
+
 	public boolean hasTileEntity(IBlockState state)
 	{
 		return this instanceof ITileEntityProvider;

@@ -179,8 +179,21 @@ public abstract class Entity
 		return false;
 	}
 
-	public void func_71027_c(int dimensionId)
+	public void func_70029_a(World worldIn)
 	{
-		this.field_71093_bK = dimensionId;
+		this.field_70170_p = worldIn;
+	}
+
+	/** copyDataFromOld: what the old entity saves, its place, look, motion and dimension. */
+	public void func_180432_n(Entity entityIn)
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		entityIn.func_70014_b(tag);
+		this.func_70037_a(tag);
+		this.func_70012_b(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, entityIn.field_70177_z, entityIn.field_70125_A);
+		this.field_70159_w = entityIn.field_70159_w;
+		this.field_70181_x = entityIn.field_70181_x;
+		this.field_70179_y = entityIn.field_70179_y;
+		this.field_71093_bK = entityIn.field_71093_bK;
 	}
 }

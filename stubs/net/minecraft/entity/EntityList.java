@@ -48,6 +48,11 @@ public class EntityList
 		}
 	}
 
+	public static String func_75621_b(Entity entityIn)
+	{
+		return field_75626_c.get(entityIn.getClass());
+	}
+
 	public static Class<? extends Entity> func_90035_a(int entityID)
 	{
 		return field_75623_d.get(entityID);

@@ -17,8 +17,10 @@ public class Blocks
 	public static final Block field_150342_X = get(new Block(Material.field_151575_d), "bookshelf");
 	public static final Block field_150486_ae = get(new BlockChest(0), "chest");
 	public static final Block field_150347_e = get(new Block(Material.field_151576_e), "cobblestone");
+	public static final Block field_150346_d = get(new Block(Material.field_151576_e), "dirt");
 	public static final Block field_150367_z = get(new Block(Material.field_151576_e), "dispenser");
 	public static final Block field_150409_cd = get(new Block(Material.field_151576_e), "dropper");
+	public static final Block field_150349_c = get(new Block(Material.field_151576_e), "grass");
 	public static final Block field_150359_w = get(new Block(Material.field_151592_s), "glass");
 	public static final Block field_150410_aZ = get(new Block(Material.field_151592_s), "glass_pane");
 	public static final Block field_150340_R = get(new Block(Material.field_151576_e), "gold_block");

@@ -7,6 +7,7 @@ public class Items
 {
 	public static final Item field_151168_bH = get("baked_potato");
 	public static final Item field_151104_aV = get("bed");
+	public static final Item field_151133_ar = get("bucket");
 	public static final Item field_151072_bj = get("blaze_rod");
 	public static final Item field_151124_az = get("boat");
 	public static final Item field_151122_aG = get("book");

@@ -5,11 +5,14 @@ import com.google.common.collect.Maps;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Item
@@ -121,6 +124,31 @@ public class Item
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
 	{
 		return itemStackIn;
+	}
+
+	/** getMovingObjectPositionFromPlayer: the first block along the player's look from the eyes, 5 blocks at most, on the side the ray came in by. */
+	protected MovingObjectPosition func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids)
+	{
+		double yaw = Math.toRadians(playerIn.field_70177_z);
+		double pitch = Math.toRadians(playerIn.field_70125_A);
+		BlockPos last = null;
+		for (double d = 0.0D; d <= 5.0D; d += 0.01D)
+		{
+			Vec3 at = new Vec3(playerIn.field_70165_t - Math.sin(yaw) * Math.cos(pitch) * d, playerIn.field_70163_u + playerIn.func_70047_e() - Math.sin(pitch) * d, playerIn.field_70161_v + Math.cos(yaw) * Math.cos(pitch) * d);
+			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+			IBlockState state = worldIn.func_180495_p(pos);
+			if (state.func_177230_c().func_176209_a(state, useLiquids))
+			{
+				EnumFacing side = EnumFacing.UP;
+				for (EnumFacing facing : EnumFacing.values())
+				{
+					side = pos.func_177972_a(facing).equals(last) ? facing : side;
+				}
+				return new MovingObjectPosition(at, side, pos);
+			}
+			last = pos;
+		}
+		return null;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn)

@@ -36,6 +36,11 @@ public class MovingObjectPosition
 		field_72307_f = hitVec;
 	}
 
+	public BlockPos func_178782_a()
+	{
+		return field_178783_e;
+	}
+
 	public static enum MovingObjectType
 	{
 		MISS, BLOCK, ENTITY;

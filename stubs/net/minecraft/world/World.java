@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.storage.WorldInfo;
@@ -60,7 +61,7 @@ public class World implements IBlockAccess
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** Stores the state; a replaced block breaks (on a client its tile entity just goes) and a block with a tile entity gets one. */
+	/** Stores the state; a replaced block breaks (on a client its tile entity just goes), a block with a tile entity gets one, and flag 1 tells the neighbours. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		Block block = state.func_177230_c();
@@ -88,7 +89,20 @@ public class World implements IBlockAccess
 		{
 			func_175690_a(pos, block.createTileEntity(this, state));
 		}
+		if ((flags & 1) != 0)
+		{
+			for (EnumFacing facing : EnumFacing.values())
+			{
+				IBlockState neighbour = func_180495_p(pos.func_177972_a(facing));
+				neighbour.func_177230_c().func_176204_a(this, pos.func_177972_a(facing), neighbour, block);
+			}
+		}
 		return true;
+	}
+
+	public boolean func_175698_g(BlockPos pos)
+	{
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	public TileEntity func_175625_s(BlockPos pos)
@@ -117,6 +131,13 @@ public class World implements IBlockAccess
 	{
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The entity is dead and leaves the world's list. */
+	public void func_72900_e(Entity entityIn)
+	{
+		entityIn.func_70106_y();
+		field_72996_f.remove(entityIn);
 	}
 
 	/** Living entities of that class whose box meets the given box (dead ones count as gone). */

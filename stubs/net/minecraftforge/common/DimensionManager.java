@@ -4,9 +4,9 @@ package net.minecraftforge.common;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderSurface;
+import net.minecraft.world.WorldServer;
 
 public class DimensionManager
 {
@@ -15,7 +15,7 @@ public class DimensionManager
 	/** Provider type id by dimension id. */
 	public static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
 	/** Worlds made so far by dimension id. */
-	public static final Map<Integer, World> worlds = new TreeMap<Integer, World>();
+	public static final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
 
 	static
 	{
@@ -75,11 +75,11 @@ public class DimensionManager
 	}
 
 	/** The dimension's World (server side), made with its provider the first time it is asked for. */
-	public static World getWorld(int id)
+	public static WorldServer getWorld(int id)
 	{
 		if (!worlds.containsKey(id) && isDimensionRegistered(id))
 		{
-			worlds.put(id, new World(createProviderFor(id), false));
+			worlds.put(id, new WorldServer(createProviderFor(id)));
 		}
 		return worlds.get(id);
 	}

@@ -3,6 +3,7 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 
 public abstract class BlockFluidBase extends Block
 {
@@ -13,6 +14,13 @@ public abstract class BlockFluidBase extends Block
 		super(material);
 		this.definedFluid = fluid;
 		fluid.setBlock(this);
+	}
+
+	/** Every fluid block here is a source, and a ray trace asked to stop at liquids stops at sources. */
+	@Override
+	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid)
+	{
+		return hitIfLiquid;
 	}
 
 	public Fluid getFluid()

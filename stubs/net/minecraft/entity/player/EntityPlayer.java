@@ -7,6 +7,7 @@ import java.util.Map;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
@@ -14,7 +15,6 @@ import net.minecraft.stats.StatBase;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase
@@ -111,13 +111,10 @@ public class EntityPlayer extends EntityLivingBase
 		}
 	}
 
-	/** The server's transfer: the player changes dimension and FML's event tells the mods. */
-	@Override
-	public void func_71027_c(int dimensionId)
+	/** dropPlayerItemWithRandomChoice: the stack falls at the player. */
+	public EntityItem func_71019_a(ItemStack droppedItem, boolean dropAround)
 	{
-		int from = this.field_71093_bK;
-		super.func_71027_c(dimensionId);
-		FMLCommonHandler.instance().firePlayerChangedDimensionEvent(this, from, dimensionId);
+		return this.func_70099_a(droppedItem, this.func_70047_e() - 0.3F);
 	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)

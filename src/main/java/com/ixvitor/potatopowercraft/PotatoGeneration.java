@@ -95,7 +95,14 @@ public class PotatoGeneration implements IWorldGenerator
 		{
 			for (int i = 0; i < 3; ++i)
 			{
-				BlockPotatoSapling.generateTree(world, random, world.func_175645_m(new BlockPos(x + random.nextInt(16) + 8, 0, z + random.nextInt(16) + 8)));
+				BlockPos spot = world.func_175645_m(new BlockPos(x + random.nextInt(16) + 8, 0, z + random.nextInt(16) + 8));
+				Block ground = world.func_180495_p(spot.func_177977_b()).func_177230_c();
+
+				// A tree stands only on grass or dirt, as a sapling would need.
+				if (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d)
+				{
+					BlockPotatoSapling.generateTree(world, random, spot);
+				}
 			}
 		}
 

@@ -3,25 +3,30 @@ package com.ixvitor.potatopowercraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ixvitor.potatopowercraft.config.ConfigurationHandler;
+import com.ixvitor.potatopowercraft.entity.EntityPotatoZombie;
 import com.ixvitor.potatopowercraft.init.PotatoBlocks;
 import com.ixvitor.potatopowercraft.init.PotatoItems;
 import com.ixvitor.potatopowercraft.world.WorldProviderPotato;
 import com.mojang.authlib.GameProfile;
 
+import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderHell;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.common.DimensionManager;
@@ -54,6 +59,17 @@ class WorldJobsTest
 			}
 		}
 		return world;
+	}
+
+	static void grass(World world, int x0)
+	{
+		for (int x = x0; x < x0 + 40; ++x)
+		{
+			for (int z = 0; z < 32; ++z)
+			{
+				world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150349_c.func_176223_P());
+			}
+		}
 	}
 
 	static int count(World world, Block block, int x0, int height)
@@ -119,7 +135,19 @@ class WorldJobsTest
 		boolean beacon = false;
 		for (int chunk = 0; chunk < 200 && !(castle && beacon); ++chunk)
 		{
+			grass(world, chunk * 64);
 			new PotatoGeneration().generate(new Random(chunk), chunk * 4, 0, world, null, null);
+			// Trees stand on the grass, never on an earlier tree's leaves.
+			for (int x = chunk * 64; x < chunk * 64 + 40; ++x)
+			{
+				for (int z = 0; z < 32; ++z)
+				{
+					for (int y = 1; y < 16; ++y)
+					{
+						assertFalse(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PotatoBlocks.potato_log && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == PotatoBlocks.potato_leaves);
+					}
+				}
+			}
 			for (BlockPos pos = new BlockPos(chunk * 64 + 8, 0, 8); pos.func_177958_n() < chunk * 64 + 40; pos = pos.func_177982_a(1, 0, 0))
 			{
 				for (int z = 0; z < 32; ++z)
@@ -149,6 +177,10 @@ class WorldJobsTest
 		assertTrue(castle && beacon);
 		assertTrue(count(world, PotatoBlocks.potato_log, 0, 16) > 0);
 		assertTrue(count(world, PotatoBlocks.potato_leaves, 0, 16) > 0);
+		// Without grass or dirt under them, no trees.
+		World bare = new World(DimensionManager.createProviderFor(ConfigurationHandler.DimensionID), false);
+		new PotatoGeneration().generate(new Random(0), 0, 0, bare, null, null);
+		assertEquals(0, count(bare, PotatoBlocks.potato_log, 0, 16));
 
 		// Switched off, the same chunks get none of the three.
 		ConfigurationHandler.GenPotatoTrees = false;
@@ -157,6 +189,7 @@ class WorldJobsTest
 		World off = new World(DimensionManager.createProviderFor(ConfigurationHandler.DimensionID), false);
 		for (int chunk = 0; chunk < 60; ++chunk)
 		{
+			grass(off, chunk * 64);
 			new PotatoGeneration().generate(new Random(chunk), chunk * 4, 0, off, null, null);
 			for (Block block : new Block[] {PotatoBlocks.potato_log, PotatoBlocks.potato_bricks, Blocks.field_150461_bJ})
 			{
@@ -225,7 +258,8 @@ class WorldJobsTest
 	void taterKeyOpensAWholeFrameAndThePortalCarriesEntities()
 	{
 		BlockPos corner = new BlockPos(0, 65, 0);
-		World world = frame(new World(false), corner);
+		WorldServer world = MinecraftServer.func_71276_C().func_71218_a(0);
+		frame(world, corner);
 		assertTrue(useKey(world, corner));
 		for (int i = 0; i < 2; ++i)
 		{
@@ -249,19 +283,45 @@ class WorldJobsTest
 		assertFalse(useKey(frame(new World(false), corner), corner));
 		ConfigurationHandler.allowBuildPotatoPortal = true;
 
-		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Traveller"));
+		// A player and a mob in the portal arrive on the ground at their x and z, and come back so.
+		WorldServer potato = MinecraftServer.func_71276_C().func_71218_a(ConfigurationHandler.DimensionID);
+		potato.func_175656_a(new BlockPos(0, 70, 0), PotatoBlocks.potato_stone.func_176223_P());
+		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Traveller"));
+		player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(player);
 		player.func_71064_a(PotatoAchievements.achievementWelcomePotato, 1);
 		player.func_71064_a(PotatoAchievements.achievementPotato, 1);
 		PotatoBlocks.potato_portal.func_180634_a(world, corner, null, player);
 		assertEquals(ConfigurationHandler.DimensionID, player.field_71093_bK);
+		assertTrue(player.field_70170_p == potato && potato.field_72996_f.contains(player) && !world.field_72996_f.contains(player));
+		assertEquals(71.0D, player.field_70163_u);
 		assertEquals(1, player.getStat(PotatoAchievements.achievementPotatoDIM));
-		PotatoBlocks.potato_portal.func_180634_a(world, corner, null, player);
+		PotatoBlocks.potato_portal.func_180634_a(potato, corner, null, player);
 		assertEquals(0, player.field_71093_bK);
+		assertEquals(69.0D, player.field_70163_u);
 
-		ConfigurationHandler.allowPotatoPortalTravel = false;
-		EntityZombie zombie = new EntityZombie(world);
+		EntityPotatoZombie zombie = new EntityPotatoZombie(world);
+		zombie.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(zombie);
 		PotatoBlocks.potato_portal.func_180634_a(world, corner, null, zombie);
+		assertTrue(zombie.field_70128_L);
+		List<?> arrived = potato.func_72872_a(EntityPotatoZombie.class, new AxisAlignedBB(0.0D, 71.0D, 0.0D, 1.0D, 72.0D, 1.0D));
+		assertEquals(1, arrived.size());
+		ConfigurationHandler.allowPotatoPortalTravel = false;
+		PotatoBlocks.potato_portal.func_180634_a(potato, corner, null, (EntityPotatoZombie)arrived.get(0));
 		ConfigurationHandler.allowPotatoPortalTravel = true;
-		assertEquals(0, zombie.field_71093_bK);
+		assertEquals(ConfigurationHandler.DimensionID, ((EntityPotatoZombie)arrived.get(0)).field_71093_bK);
+
+		// A change beside the whole frame keeps the portal; a broken side clears it.
+		world.func_175656_a(corner.func_177982_a(0, 0, 1), Blocks.field_150348_b.func_176223_P());
+		assertSame(PotatoBlocks.potato_portal, world.func_180495_p(corner).func_177230_c());
+		world.func_175698_g(corner.func_177982_a(2, 1, 0));
+		for (int i = 0; i < 2; ++i)
+		{
+			for (int j = 0; j < 3; ++j)
+			{
+				assertTrue(world.func_175623_d(corner.func_177982_a(i, j, 0)));
+			}
+		}
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
@@ -156,12 +155,26 @@ class BlockJobsTest
 		assertSame(PotatoBlocks.potato_water, GameRegistry.blocks.get("potatopower:potato_water"));
 		assertSame(PotatoBlocks.potato_water, PotatoBlocks.fluid_potato.getBlock());
 
-		BlockPos pos = new BlockPos(60, 64, 0);
-		assertTrue(((ItemBucket)PotatoItems.potato_bucket_full).func_180616_a(world, pos));
-		assertSame(PotatoBlocks.potato_water, world.func_180495_p(pos).func_177230_c());
-		assertFalse(((ItemBucket)PotatoItems.potato_bucket).func_180616_a(world, pos.func_177984_a()));
-
+		// A player above a potato water source on stone, looking down.
 		EntityPlayer player = player();
+		player.func_70012_b(60.5D, 65.0D, 0.5D, 0.0F, 90.0F);
+		BlockPos pos = new BlockPos(60, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(pos, PotatoBlocks.potato_water.func_176223_P());
+		ItemStack empties = new ItemStack(PotatoItems.potato_bucket, 2);
+		assertSame(empties, PotatoItems.potato_bucket.func_77659_a(empties, world, player));
+		assertEquals(1, empties.field_77994_a);
+		assertSame(PotatoItems.potato_bucket_full, player.field_71071_by.field_70462_a[0].func_77973_b());
+		assertTrue(world.func_175623_d(pos));
+		assertSame(empties, PotatoItems.potato_bucket.func_77659_a(empties, world, player));
+		assertEquals(1, empties.field_77994_a);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(pos.func_177977_b()).func_177230_c());
+
+		assertSame(PotatoItems.potato_bucket, PotatoItems.potato_bucket_full.func_77659_a(new ItemStack(PotatoItems.potato_bucket_full), world, player).func_77973_b());
+		assertSame(PotatoBlocks.potato_water, world.func_180495_p(pos).func_177230_c());
+		assertSame(PotatoItems.potato_bucket_full, PotatoItems.potato_bucket.func_77659_a(empties, world, player).func_77973_b());
+		assertTrue(world.func_175623_d(pos));
+
 		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 0));
 		ItemStack empty = PotatoItems.potato_bucket_milk.func_77654_b(new ItemStack(PotatoItems.potato_bucket_milk), world, player);
 		assertTrue(player.func_70651_bq().isEmpty());
