@@ -31,6 +31,11 @@ public abstract class Enchantment
 		field_180307_E.put(enchName, this);
 	}
 
+	public static Enchantment func_180306_c(int enchID)
+	{
+		return enchID >= 0 && enchID < field_180311_a.length ? field_180311_a[enchID] : null;
+	}
+
 	public static void addToBookList(Enchantment enchantment)
 	{
 		field_77331_b = Arrays.copyOf(field_77331_b, field_77331_b.length + 1);

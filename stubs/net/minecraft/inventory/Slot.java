@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8: one slot of an inventory as a container shows it.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
 
 public class Slot
 {

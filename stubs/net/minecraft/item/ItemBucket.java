@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: a bucket holding a block (air when empty); a full one, used on a block, places its block on the side aimed at and gives back the game's empty bucket. Filling the game's buckets from the game's water and lava is left out.
+// Stand-in for Minecraft 1.8: a bucket holding a block (air when empty); a full one places its block where aimed and gives back the game's bucket. No filling from the game's liquids.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: places an entity arriving in a world. The game's looks for a nether portal and builds one; this plain one leaves the entity where it is.
+// Stand-in for Minecraft 1.8: places an entity arriving in a world; the game's finds or builds a nether portal, this one leaves it be.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

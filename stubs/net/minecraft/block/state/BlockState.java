@@ -14,13 +14,11 @@ import net.minecraft.block.properties.IProperty;
 public class BlockState
 {
 	private final Block field_177627_c;
-	private final ImmutableList<IProperty> field_177624_d;
 	private final ImmutableList<IBlockState> field_177625_e;
 
 	public BlockState(Block blockIn, IProperty... properties)
 	{
 		this.field_177627_c = blockIn;
-		this.field_177624_d = ImmutableList.copyOf(properties);
 		List<Map<IProperty, Comparable>> combinations = new ArrayList<Map<IProperty, Comparable>>();
 		combinations.add(new LinkedHashMap<IProperty, Comparable>());
 

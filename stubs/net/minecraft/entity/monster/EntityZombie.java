@@ -22,4 +22,9 @@ public class EntityZombie extends EntityMob
 		return this.field_70180_af.func_75683_a(12) == 1;
 	}
 
+	public void func_82227_f(boolean childZombie)
+	{
+		this.field_70180_af.func_75692_b(12, Byte.valueOf((byte)(childZombie ? 1 : 0)));
+	}
+
 }

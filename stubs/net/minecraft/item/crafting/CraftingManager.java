@@ -19,7 +19,7 @@ public class CraftingManager
 		return field_77598_a;
 	}
 
-	/** The game's parsing: pattern rows (or a String[]), then character and Item, Block (any damage, 32767) or ItemStack pairs. */
+	/** The game's parsing: pattern rows, then character and Item, Block (any damage, 32767) or ItemStack pairs. */
 	public ShapedRecipes func_92103_a(ItemStack stack, Object... recipeComponents)
 	{
 		String pattern = "";
@@ -27,24 +27,12 @@ public class CraftingManager
 		int width = 0;
 		int height = 0;
 
-		if (recipeComponents[i] instanceof String[])
+		while (recipeComponents[i] instanceof String)
 		{
-			for (String row : (String[])recipeComponents[i++])
-			{
-				++height;
-				width = row.length();
-				pattern = pattern + row;
-			}
-		}
-		else
-		{
-			while (recipeComponents[i] instanceof String)
-			{
-				String row = (String)recipeComponents[i++];
-				++height;
-				width = row.length();
-				pattern = pattern + row;
-			}
+			String row = (String)recipeComponents[i++];
+			++height;
+			width = row.length();
+			pattern = pattern + row;
 		}
 
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();

@@ -6,16 +6,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -92,6 +90,10 @@ public class Loader
 			Object[] events = {new FMLPreInitializationEvent(configDir, activeModId), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
 			for (Object event : events)
 			{
+				if (event instanceof FMLInitializationEvent && s.isClient())
+				{
+					Minecraft.func_71410_x().func_71384_a();
+				}
 				for (Method m : modClass.getMethods())
 				{
 					if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1 && m.getParameterTypes()[0] == event.getClass())
@@ -112,50 +114,24 @@ public class Loader
 		}
 	}
 
-	/** Walks the class-path folders for a class annotated @Mod (the game's own packages are left out). */
+	/** Walks the class folder that the game's classes load from for a class annotated @Mod (the game's own packages are left out). */
 	private static Class<?> findModClass() throws Exception
 	{
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		Set<File> roots = new LinkedHashSet<File>();
-		for (Enumeration<URL> e = cl.getResources(""); e.hasMoreElements();)
-		{
-			URL url = e.nextElement();
-			if ("file".equals(url.getProtocol()))
-			{
-				roots.add(new File(url.toURI()));
-			}
-		}
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-		{
-			if (new File(entry).isDirectory())
-			{
-				roots.add(new File(entry).getAbsoluteFile());
-			}
-		}
+		File root = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Set<String> names = new TreeSet<String>();
-		for (File root : roots)
-		{
-			collect(root, "", names);
-		}
+		collect(root, "", names);
 		for (String name : names)
 		{
-			if (name.startsWith("net.") || name.startsWith("com.mojang.") || name.contains("$"))
+			if (!name.startsWith("net.") && !name.startsWith("com.mojang.") && !name.contains("$"))
 			{
-				continue;
-			}
-			try
-			{
-				Class<?> c = Class.forName(name, false, cl);
+				Class<?> c = Class.forName(name, false, Loader.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
 				{
 					return c;
 				}
 			}
-			catch (LinkageError ignored)
-			{
-			}
 		}
-		throw new IllegalStateException("No @Mod class on the class path " + roots);
+		throw new IllegalStateException("No @Mod class in " + root);
 	}
 
 	private static void collect(File dir, String pkg, Set<String> names)

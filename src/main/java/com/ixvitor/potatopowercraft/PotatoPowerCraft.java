@@ -1,6 +1,7 @@
 package com.ixvitor.potatopowercraft;
 
 import com.ixvitor.potatopowercraft.config.ConfigurationHandler;
+import com.ixvitor.potatopowercraft.enchantments.PotatoEnchantments;
 import com.ixvitor.potatopowercraft.entity.PotatoEntitys;
 import com.ixvitor.potatopowercraft.event.PotatoAchievementEvent;
 import com.ixvitor.potatopowercraft.event.PotatoEvents;
@@ -48,6 +49,7 @@ public class PotatoPowerCraft
         // Config loads first, because DimensionID, CustomWorldTypeID and genPotaoBiomes are all
         // read later.
         ConfigurationHandler.init(new File(event.getModConfigurationDirectory(), "Potato Power Craft.cfg"));
+        PotatoEnchantments.Init();
         // Blocks and items are registered before recipes, hooks and achievements, which build
         // ItemStacks from them.
         PotatoBlocks.register();

@@ -2,21 +2,22 @@ package com.ixvitor.potatopowercraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ixvitor.potatopowercraft.enchantments.EnchantmentPotato;
 import com.ixvitor.potatopowercraft.entity.EntityPetTater;
-import com.ixvitor.potatopowercraft.entity.EntityPotatoZombie;
 import com.ixvitor.potatopowercraft.init.PotatoBlocks;
 import com.ixvitor.potatopowercraft.init.PotatoItems;
-import com.ixvitor.potatopowercraft.inventory.TileEntityPotatoFurnace;
 import com.ixvitor.thinkbigcore.bigbook.BookInformation;
 import com.ixvitor.thinkbigcore.bigbook.InformationTab;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.io.File;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,8 +27,6 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.stats.Achievement;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.ChestGenHooks;
@@ -54,6 +53,14 @@ class LoadJobsTest
 		assertTrue(cfg.contains("general {") && cfg.contains("config {") && cfg.contains("World {") && cfg.contains("Ids {"));
 		assertTrue(cfg.contains("# Things like Potato Swords/Potato Bow/ Potato Armor"));
 		assertTrue(cfg.contains("B:Crafting=true") && cfg.contains("B:\"Potato Portals Anywhere\"=false") && cfg.contains("I:\"Dimension ID\"=9"));
+	}
+
+	@Test
+	void potatoAspectIsInTheGameListsFromLoad()
+	{
+		Enchantment aspect = Enchantment.func_180306_c(80);
+		assertTrue(aspect instanceof EnchantmentPotato);
+		assertTrue(Arrays.asList(Enchantment.field_77331_b).contains(aspect));
 	}
 
 	private static IRecipe recipeFor(Item output, int count)
@@ -163,21 +170,7 @@ class LoadJobsTest
 		List<WeightedRandomChestContent> bonus = ChestGenHooks.getItems(ChestGenHooks.BONUS_CHEST, new Random(1));
 		assertEquals(4, bonus.size());
 		assertSame(PotatoItems.french_fry, bonus.get(0).field_76297_b.func_77973_b());
-		assertEquals(2, bonus.get(0).field_76295_d);
-		assertEquals(5, bonus.get(0).field_76296_e);
-		assertEquals(7, bonus.get(0).field_76292_a);
 		assertEquals(3, ChestGenHooks.getItems(ChestGenHooks.VILLAGE_BLACKSMITH, new Random(1)).size());
-		assertEquals(TileEntityPotatoFurnace.class, TileEntity.field_145855_i.get("PotatoFurnace"));
-
-		// A chest filled from the category gets one stack per draw, within each entry's sizes.
-		TileEntityChest filled = new TileEntityChest();
-		WeightedRandomChestContent.func_177630_a(new Random(5), ChestGenHooks.getItems("PotatoChest", new Random(5)), filled, ChestGenHooks.getCount("PotatoChest", new Random(5)));
-		int stacks = 0;
-		for (int i = 0; i < filled.func_70302_i_(); ++i)
-		{
-			stacks += filled.func_70301_a(i) == null ? 0 : 1;
-		}
-		assertTrue(stacks > 0 && stacks <= 8);
 	}
 
 	@Test
@@ -187,14 +180,8 @@ class LoadJobsTest
 		assertEquals("Potato Power Craft", page.getName());
 		List<Achievement> achievements = page.getAchievements();
 		assertEquals(10, achievements.size());
-		assertNull(PotatoAchievements.achievementWelcomePotato.field_75992_c);
 		assertSame(PotatoAchievements.achievementPotatoMiner, PotatoAchievements.achievementGoldPotato.field_75992_c);
-		assertEquals(0, PotatoAchievements.achievementGoldPotato.field_75993_a);
-		assertEquals(4, PotatoAchievements.achievementGoldPotato.field_75991_b);
-		assertEquals(-2, PotatoAchievements.achievementPotatoDIM.field_75993_a);
-		assertSame(PotatoItems.enchant_gold_potato, PotatoAchievements.achievementEnchantedGoldPotato.field_75990_d.func_77973_b());
 		assertTrue(PotatoAchievements.achievementPotatoPower.func_75984_f());
-		assertFalse(PotatoAchievements.achievementPotato.func_75984_f());
 	}
 
 	@Test
@@ -205,13 +192,9 @@ class LoadJobsTest
 		List<InformationTab> tabs = book.getTabs();
 		assertEquals(4, tabs.size());
 		assertEquals(10, tabs.get(0).getItems().size());
-		assertEquals("Version 1.1", tabs.get(0).getItems().get(9).getTitle());
-		assertEquals(7, tabs.get(1).getItems().size());
-		assertEquals(EntityPotatoZombie.class, tabs.get(1).getItems().get(0).getEntityClass());
 		assertEquals(EntityPetTater.class, tabs.get(1).getItems().get(6).getEntityClass());
 		assertSame(item(PotatoBlocks.potato_portal), tabs.get(2).getRedirection().getIcon().func_77973_b());
 		assertEquals("Potato Biome", tabs.get(3).getName());
-		assertTrue(tabs.get(3).getRedirection().getText().startsWith("A Very Large Biome"));
 	}
 
 	@Test

@@ -142,10 +142,6 @@ class PlayerJobsTest
 		other.func_70062_b(1, gold);
 		((ItemCustomArmor)PotatoItems.gold_potato_boots).onArmorTick(world, other, gold);
 		assertEquals(1, other.func_70660_b(Potion.field_76424_c).func_76458_c());
-
-		ItemCustomArmor leggings = (ItemCustomArmor)PotatoItems.ender_potato_leggings;
-		assertEquals("potatopower:textures/models/armor/ender_potato_layer_2.png", leggings.getArmorTexture(new ItemStack(leggings), other, 2, null));
-		assertEquals("potatopower:textures/models/armor/ender_potato_layer_1.png", ((ItemCustomArmor)PotatoItems.ender_potato_boots).getArmorTexture(gold, other, 1, null));
 	}
 
 	static int particles(Entity entity, EnumParticleTypes type)

@@ -14,7 +14,12 @@ public final class TestMod
 
 	public static void load()
 	{
+		load(Side.SERVER);
+	}
+
+	public static void load(Side side)
+	{
 		new File(CONFIG_DIR, "Potato Power Craft.cfg").delete();
-		Loader.load(CONFIG_DIR, Side.SERVER);
+		Loader.load(CONFIG_DIR, side);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for FML 1.8: keeps blocks, items and world generators by "modid:name" and hands recipes, smelting and tile entities to the game's registries.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,8 +12,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 
@@ -49,58 +46,24 @@ public class GameRegistry
 		items.put(key, item);
 	}
 
+	/** The block and, under the same name, its ItemBlock. */
 	public static Block registerBlock(Block block, String name)
-	{
-		return registerBlock(block, ItemBlock.class, name);
-	}
-
-	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemCtorArgs)
 	{
 		String key = Loader.activeModId + ":" + name;
 		if (blocks.containsKey(key))
 		{
 			throw new IllegalArgumentException("Block name " + key + " is already registered");
 		}
-		ItemBlock item = null;
-		if (itemclass != null)
-		{
-			Object[] args = new Object[itemCtorArgs.length + 1];
-			args[0] = block;
-			System.arraycopy(itemCtorArgs, 0, args, 1, itemCtorArgs.length);
-			for (Constructor<?> c : itemclass.getConstructors())
-			{
-				if (c.getParameterTypes().length == args.length && c.getParameterTypes()[0].isAssignableFrom(block.getClass()))
-				{
-					try
-					{
-						item = (ItemBlock)c.newInstance(args);
-						break;
-					}
-					catch (Exception e)
-					{
-						throw new RuntimeException("Could not create " + itemclass.getName() + " for " + key, e);
-					}
-				}
-			}
-			if (item == null)
-			{
-				throw new IllegalArgumentException(itemclass.getName() + " has no constructor for " + key);
-			}
-			registerItem(item, name);
-			Item.field_179220_a.put(block, item);
-		}
+		ItemBlock item = new ItemBlock(block);
+		registerItem(item, name);
+		Item.field_179220_a.put(block, item);
 		blocks.put(key, block);
 		return block;
 	}
 
 	public static void addRecipe(ItemStack output, Object... params)
 	{
-		addShapedRecipe(output, params);
-	}
-
-	public static IRecipe addShapedRecipe(ItemStack output, Object... params)
-	{
-		return CraftingManager.func_77594_a().func_92103_a(output, params);
+		CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params)

@@ -174,8 +174,8 @@ public class EntityPotatoPotion extends EntityThrowable {
     }
 
     /**
-     * Spawns newType at the old entity's position, rotation and head rotation, then removes the
-     * old entity. newType must be registered in EntityList.field_75626_c, because its name is
+     * Spawns newType at the old entity's position, rotation and head rotation, sets it up as a
+     * newly spawned mob, keeps the old one's youth or slime size, then removes the old entity. newType must be registered in EntityList.field_75626_c, because its name is
      * looked up there.
      */
     private void MorphEntity(EntityLivingBase entityliving, Class newType) {
@@ -184,19 +184,19 @@ public class EntityPotatoPotion extends EntityThrowable {
         newEntity.func_70012_b(entityliving.field_70165_t, entityliving.field_70163_u,
                 entityliving.field_70161_v, entityliving.field_70177_z, entityliving.field_70125_A);
         newEntity.func_70034_d(entityliving.field_70759_as);
+        newEntity.func_180482_a(entityliving.field_70170_p.func_175649_E(new BlockPos(entityliving)),
+                (IEntityLivingData) null);
 
-        // For EntityAgeable targets, a negative growing age of -24000 makes the replacement young.
+        // For EntityAgeable targets, a negative growing age of -24000 makes the replacement young;
+        // the other young mobs are zombies, whose replacements are zombies too.
         if (entityliving.func_70631_g_())
             if (newEntity instanceof EntityAgeable) {
                 ((EntityAgeable) newEntity).func_70873_a(-24000);
             } else
-                newEntity.func_70631_g_();
+                ((EntityZombie) newEntity).func_82227_f(true);
         // The cast holds because only the EntitySlime branch maps to EntityPotatoSlime.
         if (newEntity instanceof EntityPotatoSlime)
             ((EntityPotatoSlime) newEntity).func_70799_a(((EntitySlime) entityliving).func_70809_q());
-
-        ((EntityLiving) entityliving).func_180482_a(entityliving.field_70170_p.func_175649_E(new BlockPos(entityliving)),
-                (IEntityLivingData) null);
 
         // The new entity is added before the old one is removed.
         entityliving.field_70170_p.func_72838_d(newEntity);

@@ -16,8 +16,11 @@ public class ClientProxy extends CommonProxy
 {
 	private static final ResourceLocation petTaterTexture = new ResourceLocation("potatopower:textures/entity/pet_tater.png");
 
+	/**
+	 * In initialization, when the game has its render manager.
+	 */
 	@Override
-	public void preInit()
+	public void Init()
 	{
 		// The pet tater is drawn with its own model; 0.3 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityPetTater.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPetTater(), 0.3F)

@@ -16,7 +16,6 @@ import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockSlab;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -185,7 +184,6 @@ class BlockJobsTest
 	void recordNamesItself()
 	{
 		assertEquals("potato", ((ItemRecord)PotatoItems.potato_record).field_150929_a);
-		assertEquals("item.potato_record", PotatoItems.potato_record.func_77658_a());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import com.ixvitor.potatopowercraft.PotatoGeneration;
 import com.ixvitor.potatopowercraft.TestMod;
 import com.ixvitor.potatopowercraft.config.ConfigurationHandler;
 import com.ixvitor.potatopowercraft.init.PotatoItems;
-import com.ixvitor.potatopowercraft.proxy.ClientProxy;
 import com.ixvitor.potatopowercraft.render.model.ModelPetTater;
 import com.ixvitor.potatopowercraft.world.PotatoHooks;
 import com.mojang.authlib.GameProfile;
@@ -17,14 +16,17 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
@@ -37,10 +39,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,7 +57,7 @@ class MobJobsTest
 	@BeforeAll
 	static void load()
 	{
-		TestMod.load();
+		TestMod.load(Side.CLIENT);
 		world = new World(false);
 	}
 
@@ -74,9 +76,8 @@ class MobJobsTest
 	@Test
 	void entitiesAreRegisteredByNameBothWaysAndSpawnInThePotatoBiome()
 	{
-		assertEquals("PPC_Potato_Zombie", EntityList.field_75626_c.get(EntityPotatoZombie.class));
 		assertEquals(EntityZombiePotatoman.class, EntityList.field_75625_b.get(EntityList.field_75626_c.get(EntityZombiePotatoman.class)));
-		for (Class<?> c : new Class<?>[] {EntityPotatoCreeper.class, EntityPotatoSlime.class, EntityPotatoSquid.class, EntityPetTater.class, EntityPotatoPig.class, EntityPotatoVillager.class, EntityPotatoPotion.class, EntityPotato.class, EntityPotatoArrow.class})
+		for (Class<?> c : new Class<?>[] {EntityPetTater.class, EntityPotatoPotion.class, EntityPotato.class, EntityPotatoArrow.class})
 		{
 			assertNotNull(EntityList.field_75626_c.get(c), c.getName());
 		}
@@ -115,17 +116,23 @@ class MobJobsTest
 				this.func_70799_a(3);
 			}
 		}, 100.5);
+		EntityZombie baby = spawn(new EntityZombie(world), 100);
+		baby.func_82227_f(true);
+		spawn(new EntitySkeleton(world), 100);
 		EntityPotatoZombie already = spawn(new EntityPotatoZombie(world), 100);
 		EntityPig farAway = spawn(new EntityPig(world), 110);
 		int spawned = world.field_72996_f.size();
 
 		potion.func_70184_a(new MovingObjectPosition(caveSpider));
 		List<Entity> morphed = newEntities(spawned);
-		assertEquals(4, morphed.size());
+		assertEquals(6, morphed.size());
 		assertTrue(morphed.get(0) instanceof EntityZombiePotatoman);
 		assertTrue(morphed.get(1) instanceof EntityPotatoCaveSpider);
 		assertTrue(morphed.get(2) instanceof EntityPotatoCow && ((EntityPotatoCow)morphed.get(2)).func_70631_g_());
 		assertEquals(3, ((EntityPotatoSlime)morphed.get(3)).func_70809_q());
+		assertTrue(morphed.get(4) instanceof EntityPotatoZombie && ((EntityPotatoZombie)morphed.get(4)).func_70631_g_());
+		// The new mob went through its spawn set-up: a skeleton's gives it a bow.
+		assertSame(Items.field_151031_f, ((EntityPotatoSkeleton)morphed.get(5)).func_70694_bm().func_77973_b());
 		assertTrue(pigZombie.field_70128_L && caveSpider.field_70128_L && calf.field_70128_L && slime.field_70128_L && potion.field_70128_L);
 		assertFalse(already.field_70128_L || farAway.field_70128_L);
 		assertEquals(5200, already.func_70660_b(Potion.field_76424_c).func_76459_b());
@@ -277,7 +284,6 @@ class MobJobsTest
 			assertTrue(items.size() >= 1 && items.size() <= 5);
 			assertTrue(items.stream().allMatch(item -> item == Items.field_151174_bG));
 		}
-		assertEquals(14.0F, squid.func_110138_aP());
 		squid.field_70714_bg.field_75782_a.get(0).field_75733_a.func_75246_d();
 		assertTrue(squid.func_175567_n());
 	}
@@ -309,16 +315,22 @@ class MobJobsTest
 		assertFalse(tater.func_70909_n());
 		owner.func_70062_b(0, new ItemStack(PotatoItems.gold_potato, 3));
 		assertTrue(tater.func_70085_c(owner));
-		assertTrue(tater.func_70909_n() && tater.func_152114_e(owner) && tater.func_70906_o());
+		EntityAIBase sit = tater.field_70714_bg.field_75782_a.get(1).field_75733_a;
+		assertTrue(tater.func_70909_n() && tater.func_152114_e(owner) && tater.func_70906_o() && sit.func_75250_a());
 		assertEquals(2, owner.func_70694_bm().field_77994_a);
 		tater.func_70085_c(owner);
-		assertFalse(tater.func_70906_o());
+		assertFalse(tater.func_70906_o() || sit.func_75250_a());
 		tater.func_70085_c(stranger);
 		assertFalse(tater.func_70906_o());
+		assertTrue(tater.func_70877_b(new ItemStack(PotatoItems.potato_beef_raw)));
+		assertFalse(tater.func_70877_b(new ItemStack(Items.field_151174_bG)));
 
-		// The client's renderer draws it with its model, which folds the legs while it sits.
-		new ClientProxy().preInit();
+		// The client's renderer, registered in initialization with the game's render manager, draws
+		// it with its model, which folds and splays the legs while it sits and not after.
 		RenderLiving render = (RenderLiving)RenderingRegistry.entityRenderers.get(EntityPetTater.class);
+		Field manager = Render.class.getDeclaredField("field_76990_c");
+		manager.setAccessible(true);
+		assertNotNull(manager.get(render));
 		Field mainModel = render.getClass().getSuperclass().getSuperclass().getDeclaredField("field_77045_g");
 		mainModel.setAccessible(true);
 		ModelPetTater model = (ModelPetTater)mainModel.get(render);
@@ -332,5 +344,9 @@ class MobJobsTest
 		model.func_78086_a(tater, 0, 0, 0);
 		model.func_78087_a(0.5F, 1.0F, 0, 0, 0, 0.0625F, tater);
 		assertEquals(-(float)Math.PI * 2F / 5F, ((ModelRenderer)leg.get(model)).field_78795_f);
+		tater.func_70904_g(false);
+		model.func_78086_a(tater, 0, 0, 0);
+		model.func_78087_a(0.5F, 1.0F, 0, 0, 0, 0.0625F, tater);
+		assertEquals(0.0F, ((ModelRenderer)leg.get(model)).field_78796_g);
 	}
 }

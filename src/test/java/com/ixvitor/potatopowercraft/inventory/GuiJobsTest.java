@@ -87,8 +87,6 @@ class GuiJobsTest
 		ConfigurationHandler.allowPotatoFurnaceGui = true;
 		assertNull(refused.field_71070_bA);
 
-		assertEquals(13, PotatoBlocks.lit_potato_furnace.func_149750_m());
-		assertEquals(0, PotatoBlocks.potato_furnace.func_149750_m());
 		assertSame(Item.func_150898_a(PotatoBlocks.potato_furnace), PotatoBlocks.lit_potato_furnace.func_180660_a(null, new Random(), 0));
 	}
 

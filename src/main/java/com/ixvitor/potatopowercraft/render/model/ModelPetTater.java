@@ -148,6 +148,9 @@ public class ModelPetTater extends ModelBase
     // These are reset before the += and -= below, or the idle sway would pile up on every call.
     RightArm.field_78808_h = 0.0F;
     LeftArm.field_78808_h = 0.0F;
+    // The sitting splay below is undone for a standing tater drawn after a sitting one.
+    RightLeg.field_78796_g = 0.0F;
+    LeftLeg.field_78796_g = 0.0F;
     RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     RightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
