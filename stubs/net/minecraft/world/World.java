@@ -61,7 +61,7 @@ public class World implements IBlockAccess
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** Stores the state; a replaced block breaks (on a client its tile entity just goes), a block with a tile entity gets one, and flag 1 tells the neighbours. */
+	/** Stores the state; a replaced block breaks (on a client its tile entity just goes), a block with a tile entity gets one, and flag 1 tells the neighbours on the server. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		Block block = state.func_177230_c();
@@ -89,7 +89,7 @@ public class World implements IBlockAccess
 		{
 			func_175690_a(pos, block.createTileEntity(this, state));
 		}
-		if ((flags & 1) != 0)
+		if (!field_72995_K && (flags & 1) != 0)
 		{
 			for (EnumFacing facing : EnumFacing.values())
 			{

@@ -175,8 +175,8 @@ public class EntityPotatoPotion extends EntityThrowable {
 
     /**
      * Spawns newType at the old entity's position, rotation and head rotation, sets it up as a
-     * newly spawned mob, keeps the old one's youth or slime size, then removes the old entity. newType must be registered in EntityList.field_75626_c, because its name is
-     * looked up there.
+     * newly spawned mob, keeps the old one's youth or slime size, then removes the old entity.
+     * newType must be registered in EntityList.field_75626_c, because its name is looked up there.
      */
     private void MorphEntity(EntityLivingBase entityliving, Class newType) {
         EntityLiving newEntity = (EntityLiving) EntityList.func_75620_a((String) EntityList.field_75626_c.get(newType),
