@@ -95,11 +95,6 @@ public class Block
 		return this;
 	}
 
-	public int func_149750_m()
-	{
-		return this.field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity)
 	{
 		this.field_149786_r = opacity;

@@ -15,14 +15,6 @@ public class EntityList
 	public static final Map<String, Integer> field_180126_g = new HashMap<String, Integer>();
 	public static void func_75618_a(Class<? extends Entity> entityClass, String entityName, int id)
 	{
-		if (field_75625_b.containsKey(entityName))
-		{
-			throw new IllegalArgumentException("ID is already registered: " + entityName);
-		}
-		if (field_75623_d.containsKey(id))
-		{
-			throw new IllegalArgumentException("ID is already registered: " + id);
-		}
 		field_75625_b.put(entityName, entityClass);
 		field_75626_c.put(entityClass, entityName);
 		field_75623_d.put(id, entityClass);

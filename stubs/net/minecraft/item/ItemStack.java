@@ -148,9 +148,4 @@ public final class ItemStack
 
 		return copy;
 	}
-
-	public String toString()
-	{
-		return this.field_77994_a + "x" + (this.field_151002_e == null ? "null" : this.field_151002_e.func_77658_a()) + "@" + this.field_77991_e;
-	}
 }

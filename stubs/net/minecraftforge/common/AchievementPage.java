@@ -33,13 +33,6 @@ public class AchievementPage
 
 	public static void registerAchievementPage(AchievementPage page)
 	{
-		for (AchievementPage p : achievementPages)
-		{
-			if (p.getName().equals(page.getName()))
-			{
-				throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
-			}
-		}
 		achievementPages.add(page);
 	}
 

@@ -35,14 +35,6 @@ public class DimensionManager
 
 	public static void registerDimension(int id, int providerType)
 	{
-		if (!providers.containsKey(providerType))
-		{
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, provider type %d does not exist", id, providerType));
-		}
-		if (dimensions.containsKey(id))
-		{
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
-		}
 		dimensions.put(id, providerType);
 	}
 
@@ -53,10 +45,6 @@ public class DimensionManager
 
 	public static int getProviderType(int dim)
 	{
-		if (!dimensions.containsKey(dim))
-		{
-			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
-		}
 		return dimensions.get(dim);
 	}
 

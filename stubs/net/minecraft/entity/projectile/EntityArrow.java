@@ -12,7 +12,6 @@ public class EntityArrow extends Entity
 	public int field_70251_a;
 	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
 
 	public EntityArrow(World worldIn)
 	{

@@ -24,11 +24,6 @@ public class EventBus
 		{
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 			{
-				Class<?>[] params = m.getParameterTypes();
-				if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				{
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-				}
 				m.setAccessible(true);
 				methods.add(m);
 			}

@@ -38,26 +38,16 @@ public class GameRegistry
 
 	public static void registerItem(Item item, String name)
 	{
-		String key = Loader.activeModId + ":" + name;
-		if (items.containsKey(key))
-		{
-			throw new IllegalArgumentException("Item name " + key + " is already registered");
-		}
-		items.put(key, item);
+		items.put(Loader.activeModId + ":" + name, item);
 	}
 
 	/** The block and, under the same name, its ItemBlock. */
 	public static Block registerBlock(Block block, String name)
 	{
-		String key = Loader.activeModId + ":" + name;
-		if (blocks.containsKey(key))
-		{
-			throw new IllegalArgumentException("Block name " + key + " is already registered");
-		}
 		ItemBlock item = new ItemBlock(block);
 		registerItem(item, name);
 		Item.field_179220_a.put(block, item);
-		blocks.put(key, block);
+		blocks.put(Loader.activeModId + ":" + name, block);
 		return block;
 	}
 
