@@ -16,6 +16,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess
@@ -173,6 +174,11 @@ public class World implements IBlockAccess
 			}
 		}
 		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
+	}
+
+	public Chunk func_175726_f(BlockPos pos)
+	{
+		return new Chunk();
 	}
 
 	public GameRules func_82736_K()

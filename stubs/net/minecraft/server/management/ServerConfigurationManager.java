@@ -29,11 +29,12 @@ public class ServerConfigurationManager
 		FMLCommonHandler.instance().firePlayerChangedDimensionEvent(playerIn, from, dimension);
 	}
 
-	/** A living entity is placed by the teleporter and spawned in the new world, which it belongs to after. */
+	/** A living entity, its x and z cut to whole numbers, is placed by the teleporter and spawned in the new world, which it belongs to after. */
 	public void transferEntityToWorld(Entity entityIn, int oldDimension, WorldServer oldWorld, WorldServer toWorld, Teleporter teleporter)
 	{
 		if (entityIn.func_70089_S())
 		{
+			entityIn.func_70012_b((double)(int)entityIn.field_70165_t, entityIn.field_70163_u, (double)(int)entityIn.field_70161_v, entityIn.field_70177_z, entityIn.field_70125_A);
 			teleporter.func_180266_a(entityIn, entityIn.field_70177_z);
 			toWorld.func_72838_d(entityIn);
 		}

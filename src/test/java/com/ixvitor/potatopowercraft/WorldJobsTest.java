@@ -283,29 +283,31 @@ class WorldJobsTest
 		assertFalse(useKey(frame(new World(false), corner), corner));
 		ConfigurationHandler.allowBuildPotatoPortal = true;
 
-		// A player and a mob in the portal arrive on the ground at their x and z, and come back so.
+		// A player and a mob in the portal arrive on the ground in the middle of the column that Forge's
+		// cut of x and z gives, and come back so.
 		WorldServer potato = MinecraftServer.func_71276_C().func_71218_a(ConfigurationHandler.DimensionID);
-		potato.func_175656_a(new BlockPos(0, 70, 0), PotatoBlocks.potato_stone.func_176223_P());
+		potato.func_175656_a(new BlockPos(0, 70, -2), PotatoBlocks.potato_stone.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 68, -1), PotatoBlocks.potato_stone.func_176223_P());
 		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Traveller"));
-		player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+		player.func_70012_b(0.3D, 65.0D, -2.7D, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		player.func_71064_a(PotatoAchievements.achievementWelcomePotato, 1);
 		player.func_71064_a(PotatoAchievements.achievementPotato, 1);
 		PotatoBlocks.potato_portal.func_180634_a(world, corner, null, player);
 		assertEquals(ConfigurationHandler.DimensionID, player.field_71093_bK);
 		assertTrue(player.field_70170_p == potato && potato.field_72996_f.contains(player) && !world.field_72996_f.contains(player));
-		assertEquals(71.0D, player.field_70163_u);
+		assertTrue(player.field_70165_t == 0.5D && player.field_70163_u == 71.0D && player.field_70161_v == -1.5D);
 		assertEquals(1, player.getStat(PotatoAchievements.achievementPotatoDIM));
 		PotatoBlocks.potato_portal.func_180634_a(potato, corner, null, player);
 		assertEquals(0, player.field_71093_bK);
-		assertEquals(69.0D, player.field_70163_u);
+		assertTrue(player.field_70163_u == 69.0D && player.field_70161_v == -0.5D);
 
 		EntityPotatoZombie zombie = new EntityPotatoZombie(world);
-		zombie.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+		zombie.func_70012_b(0.3D, 65.0D, -2.7D, 0.0F, 0.0F);
 		world.func_72838_d(zombie);
 		PotatoBlocks.potato_portal.func_180634_a(world, corner, null, zombie);
 		assertTrue(zombie.field_70128_L);
-		List<?> arrived = potato.func_72872_a(EntityPotatoZombie.class, new AxisAlignedBB(0.0D, 71.0D, 0.0D, 1.0D, 72.0D, 1.0D));
+		List<?> arrived = potato.func_72872_a(EntityPotatoZombie.class, new AxisAlignedBB(0.0D, 71.0D, -2.0D, 1.0D, 72.0D, -1.0D));
 		assertEquals(1, arrived.size());
 		ConfigurationHandler.allowPotatoPortalTravel = false;
 		PotatoBlocks.potato_portal.func_180634_a(potato, corner, null, (EntityPotatoZombie)arrived.get(0));

@@ -6,8 +6,8 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
 /**
- * Travel through the potato portal: the traveller arrives on the ground at its own x and z in the
- * destination world. No portal is looked for or built there.
+ * Travel through the potato portal: the traveller arrives on the ground in the middle of its own
+ * column in the destination world. No portal is looked for or built there.
  */
 public class TeleporterPotato extends Teleporter
 {
@@ -22,8 +22,11 @@ public class TeleporterPotato extends Teleporter
 	@Override
 	public void func_180266_a(Entity entityIn, float rotationYaw)
 	{
-		BlockPos ground = this.worldServerInstance.func_175645_m(new BlockPos(entityIn.field_70165_t, 0.0D, entityIn.field_70161_v));
-		entityIn.func_70012_b(entityIn.field_70165_t, (double)ground.func_177956_o(), entityIn.field_70161_v, rotationYaw, entityIn.field_70125_A);
+		BlockPos column = new BlockPos(entityIn.field_70165_t, 0.0D, entityIn.field_70161_v);
+		// The height is read only where the chunk is loaded, which it seldom is yet: getting it loads it.
+		this.worldServerInstance.func_175726_f(column);
+		BlockPos ground = this.worldServerInstance.func_175645_m(column);
+		entityIn.func_70012_b((double)column.func_177958_n() + 0.5D, (double)ground.func_177956_o(), (double)column.func_177952_p() + 0.5D, rotationYaw, entityIn.field_70125_A);
 		entityIn.field_70159_w = entityIn.field_70181_x = entityIn.field_70179_y = 0.0D;
 	}
 }
