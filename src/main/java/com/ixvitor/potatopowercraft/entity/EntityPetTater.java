@@ -47,7 +47,7 @@ public class EntityPetTater extends EntityTameable
 	{
 		ItemStack stack = player.field_71071_by.func_70448_g();
 
-		if (this.func_70909_n())
+		if (this.func_70909_n() && !this.func_70877_b(stack))
 		{
 			if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K)
 			{

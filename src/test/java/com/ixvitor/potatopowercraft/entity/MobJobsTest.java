@@ -312,7 +312,7 @@ class MobJobsTest
 		EntityPlayer stranger = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Stranger"));
 		owner.func_70062_b(0, new ItemStack(Items.field_151174_bG));
 		tater.func_70085_c(owner);
-		assertFalse(tater.func_70909_n());
+		assertFalse(tater.func_70909_n() || tater.func_70880_s());
 		owner.func_70062_b(0, new ItemStack(PotatoItems.gold_potato, 3));
 		assertTrue(tater.func_70085_c(owner));
 		EntityAIBase sit = tater.field_70714_bg.field_75782_a.get(1).field_75733_a;
@@ -322,8 +322,10 @@ class MobJobsTest
 		assertFalse(tater.func_70906_o() || sit.func_75250_a());
 		tater.func_70085_c(stranger);
 		assertFalse(tater.func_70906_o());
-		assertTrue(tater.func_70877_b(new ItemStack(PotatoItems.potato_beef_raw)));
-		assertFalse(tater.func_70877_b(new ItemStack(Items.field_151174_bG)));
+		// Potato meat puts it in love and leaves its sitting as it was; a plain potato didn't.
+		owner.func_70062_b(0, new ItemStack(PotatoItems.potato_beef_raw));
+		tater.func_70085_c(owner);
+		assertTrue(tater.func_70880_s() && !tater.func_70906_o());
 
 		// The client's renderer, registered in initialization with the game's render manager, draws
 		// it with its model, which folds and splays the legs while it sits and not after.
