@@ -14,14 +14,6 @@ public class DataWatcher
 
 	public void func_75682_a(int id, Object value)
 	{
-		if (id > 31)
-		{
-			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 31)");
-		}
-		if (this.field_75695_b.containsKey(id))
-		{
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
-		}
 		this.field_75695_b.put(id, value);
 	}
 
