@@ -229,6 +229,14 @@ class PlayerJobsTest
 		assertEquals("potatoarrow", hurts.get(hurts.size() - 1).field_76373_n);
 		assertSame(player, hurts.get(hurts.size() - 1).func_76346_g());
 		assertTrue(arrow.field_70128_L);
+
+		// An arrow that did not move last tick lies in the ground: it hurts no one there.
+		EntityPotatoArrow still = (EntityPotatoArrow)world.field_72996_f.get(before + 1);
+		still.func_70012_b(target.field_70165_t, target.field_70163_u, target.field_70161_v, 0.0F, 0.0F);
+		float health = target.func_110143_aJ();
+		still.func_70071_h_();
+		assertEquals(health, target.func_110143_aJ());
+		assertFalse(still.field_70128_L);
 	}
 
 	static int countArrows(EntityPlayer player)
