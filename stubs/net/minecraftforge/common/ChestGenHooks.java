@@ -20,7 +20,6 @@ public class ChestGenHooks
 	public static final String DUNGEON_CHEST = "dungeonChest";
 	public static final String NETHER_FORTRESS = "netherFortress";
 
-	/** Every category by name, in creation order. */
 	public static final Map<String, ChestGenHooks> chestInfo = new LinkedHashMap<String, ChestGenHooks>();
 
 	static
@@ -81,13 +80,11 @@ public class ChestGenHooks
 		contents.add(item);
 	}
 
-	/** The category's entries, to draw from by weight. */
 	public List<WeightedRandomChestContent> getItems(Random rnd)
 	{
 		return new ArrayList<WeightedRandomChestContent>(contents);
 	}
 
-	/** How many draws one chest makes: from min up to, but not including, max. */
 	public int getCount(Random rand)
 	{
 		return countMin < countMax ? countMin + rand.nextInt(countMax - countMin) : countMin;

@@ -10,11 +10,8 @@ import net.minecraft.world.WorldServer;
 
 public class DimensionManager
 {
-	/** Provider classes by provider type id. */
 	public static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
-	/** Provider type id by dimension id. */
 	public static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
-	/** Worlds made so far by dimension id. */
 	public static final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
 
 	static
@@ -62,7 +59,6 @@ public class DimensionManager
 		}
 	}
 
-	/** The dimension's World (server side), made with its provider the first time it is asked for. */
 	public static WorldServer getWorld(int id)
 	{
 		if (!worlds.containsKey(id) && isDimensionRegistered(id))

@@ -16,7 +16,6 @@ public class Configuration
 	private static final String RULE = "#--------------------------------------------------------------------------------------------------------#";
 
 	private final File file;
-	/** Every category by its full dotted name. */
 	private final Map<String, Category> categories = new TreeMap<String, Category>();
 
 	public Configuration(File file)
@@ -25,7 +24,6 @@ public class Configuration
 		load();
 	}
 
-	/** Reads the file, when there is one, into the categories. */
 	public void load()
 	{
 		if (!file.exists())
@@ -72,7 +70,6 @@ public class Configuration
 		}
 	}
 
-	/** Writes every category to the file in Forge's layout. */
 	public void save()
 	{
 		StringBuilder out = new StringBuilder("# Configuration file\n\n");

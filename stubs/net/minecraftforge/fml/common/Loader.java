@@ -42,12 +42,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
-	/** The id of the mod being loaded; GameRegistry and EntityRegistry name its content with it. */
 	public static String activeModId = "minecraft";
 	private static Side side = Side.SERVER;
 	private static Object modInstance;
 
-	/** args[0]: the config folder (default run/config); args[1]: "client" or "server" (default server). */
 	public static void main(String[] args)
 	{
 		File configDir = new File(args.length > 0 ? args[0] : "run/config");
@@ -57,7 +55,6 @@ public class Loader
 		printRegistries();
 	}
 
-	/** Loads the mod once per JVM and returns its instance; later calls return the same instance. */
 	public static synchronized Object load(File configDir, Side s)
 	{
 		if (modInstance != null)
@@ -114,7 +111,6 @@ public class Loader
 		}
 	}
 
-	/** Walks the class folder that the game's classes load from for a class annotated @Mod (the game's own packages are left out). */
 	private static Class<?> findModClass() throws Exception
 	{
 		File root = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -179,7 +175,6 @@ public class Loader
 		return out;
 	}
 
-	/** Prints one line per registry: its name, count and entries. */
 	public static void printRegistries()
 	{
 		print("blocks", new ArrayList<String>(GameRegistry.blocks.keySet()));

@@ -10,7 +10,6 @@ import java.util.Map;
 
 public class EventBus
 {
-	/** Each registered object with its @SubscribeEvent methods, in registration order. */
 	public final Map<Object, List<Method>> listeners = new LinkedHashMap<Object, List<Method>>();
 
 	public void register(Object target)

@@ -12,7 +12,6 @@ public enum NetworkRegistry
 {
 	INSTANCE;
 
-	/** Gui handlers by mod instance. */
 	public final Map<Object, IGuiHandler> serverGuiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)

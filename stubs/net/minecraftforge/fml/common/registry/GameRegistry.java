@@ -17,10 +17,8 @@ import net.minecraftforge.fml.common.Loader;
 
 public class GameRegistry
 {
-	/** Registered blocks and items by "modid:name", in registration order. */
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	/** World generators sorted by weight, and each one's weight. */
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new LinkedHashMap<IWorldGenerator, Integer>();
 
@@ -41,7 +39,6 @@ public class GameRegistry
 		items.put(Loader.activeModId + ":" + name, item);
 	}
 
-	/** The block and, under the same name, its ItemBlock. */
 	public static Block registerBlock(Block block, String name)
 	{
 		ItemBlock item = new ItemBlock(block);
