@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockOre;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
 public class BlockPotatoPowerOre extends BlockOre
@@ -28,7 +29,7 @@ public class BlockPotatoPowerOre extends BlockOre
     }
 	
 	// Mining the ore drops potato power instead of the block itself.
-	public Item func_149650_a(int metadata, Random rand, int fortune)
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
 		return PotatoItems.potato_power;
     }

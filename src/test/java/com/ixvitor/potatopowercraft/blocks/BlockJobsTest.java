@@ -16,6 +16,7 @@ import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -200,6 +201,7 @@ class BlockJobsTest
 		assertSame(Items.field_151174_bG, PotatoBlocks.potato_ore.func_180660_a(PotatoBlocks.potato_ore.func_176223_P(), random, 0));
 		assertSame(PotatoItems.ender_potato, PotatoBlocks.ender_potato_ore.func_180660_a(null, random, 0));
 		assertSame(PotatoItems.potato_power, PotatoBlocks.potatopower_ore.func_180660_a(null, random, 0));
+		assertSame(PotatoItems.potato_power, new BlockPotatoPowerOre(Material.field_151576_e).func_180660_a(null, random, 0));
 		assertEquals(3, PotatoBlocks.gold_potato_ore.getHarvestLevel(PotatoBlocks.gold_potato_ore.func_176223_P()));
 		assertEquals("pickaxe", PotatoBlocks.gold_potato_ore.getHarvestTool(PotatoBlocks.gold_potato_ore.func_176223_P()));
 		assertSame(Item.func_150898_a(PotatoBlocks.potato_cobble), PotatoBlocks.potato_stone_dark.func_180660_a(null, random, 0));
