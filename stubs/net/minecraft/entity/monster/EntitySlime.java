@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: the slime; its size lives in watcher slot 16 and sets box, health, speed and experience.
+// Stand-in for Minecraft 1.8: the slime; its size lives in watcher slot 16 and sets box, health, speed and experience; a big one killed splits in two to four.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
@@ -39,6 +39,24 @@ public class EntitySlime extends EntityLiving implements IMob
 	protected EntitySlime func_70802_j()
 	{
 		return new EntitySlime(this.field_70170_p);
+	}
+
+	public void func_70106_y()
+	{
+		int i = this.func_70809_q();
+
+		if (!this.field_70170_p.field_72995_K && i > 1 && this.func_110143_aJ() <= 0.0F)
+		{
+			for (int j = 2 + this.field_70146_Z.nextInt(3); j > 0; --j)
+			{
+				EntitySlime entityslime = this.func_70802_j();
+				entityslime.func_70799_a(i / 2);
+				entityslime.func_70107_b(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
+				this.field_70170_p.func_72838_d(entityslime);
+			}
+		}
+
+		super.func_70106_y();
 	}
 
 	protected EnumParticleTypes func_180487_n()

@@ -55,7 +55,8 @@ public class EntityPotatoSlime extends EntitySlime
             }
         }
 
-        super.func_70106_y();
+        // Entity's setDead: EntitySlime's would split it again, into two to four more.
+        this.field_70128_L = true;
     }
     
     protected EnumParticleTypes func_180487_n()
