@@ -34,7 +34,7 @@ public class PotatoHooks {
 	/**
 	 * The weights add up to 39, so tater_key comes up once in 39 draws.
 	 */
-	private static final List POTATOCBEACONHESTItems = Lists.newArrayList(new WeightedRandomChestContent(PotatoItems.tater_key, 0, 1, 1, 1), new WeightedRandomChestContent(PotatoItems.gold_potato_sword, 0, 1, 1, 2),
+	private static final List POTATOBEACONCHESTItems = Lists.newArrayList(new WeightedRandomChestContent(PotatoItems.tater_key, 0, 1, 1, 1), new WeightedRandomChestContent(PotatoItems.gold_potato_sword, 0, 1, 1, 2),
 			new WeightedRandomChestContent(Items.field_151174_bG, 0, 6, 15, 7), new WeightedRandomChestContent(PotatoItems.potato_bucket, 0, 1, 2, 8), new WeightedRandomChestContent(PotatoItems.potato_bucket_full, 0, 1, 1, 6),
 			new WeightedRandomChestContent(PotatoItems.potato_bucket_milk, 0, 1, 1, 6), new WeightedRandomChestContent(PotatoItems.gold_potato, 0, 1, 1, 4), new WeightedRandomChestContent(PotatoItems.potato_hoe, 0, 1, 1, 5));
 
@@ -43,7 +43,7 @@ public class PotatoHooks {
 		// exactly 8 times.
 		ChestGenHooks.init(POTATOCHEST, POTATOCHESTItems, 8, 8);
 		// Each chest in this category draws 2 or 3 times.
-		ChestGenHooks.init(POTATOBEACONCHEST, POTATOCBEACONHESTItems, 2, 3);
+		ChestGenHooks.init(POTATOBEACONCHEST, POTATOBEACONCHESTItems, 2, 3);
 		// These entries join the existing loot of the shared categories. Their weights compete
 		// with the entries already in each category.
 		ChestGenHooks.addItem(ChestGenHooks.BONUS_CHEST, new WeightedRandomChestContent(PotatoItems.french_fry, 0, 2, 5, 7));
