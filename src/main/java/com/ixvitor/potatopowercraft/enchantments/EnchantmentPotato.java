@@ -12,15 +12,15 @@ public class EnchantmentPotato extends Enchantment{
 		addToBookList(this);
 	}
 	@Override
-	public int func_77321_a(int min)
+	public int func_77321_a(int enchantmentLevel)
 	{
 		// This gives 10 at level 1, rising by 20 per level up to 90 at level 5.
-		return 10 + 20 * (min - 1);
+		return 10 + 20 * (enchantmentLevel - 1);
 	}
-	public int func_77317_b(int max)
+	public int func_77317_b(int enchantmentLevel)
 	{
 		// Adds 50 to the superclass minimum, not to the override above.
-		return super.func_77321_a(max) + 50;
+		return super.func_77321_a(enchantmentLevel) + 50;
 	}
 	@Override
 	public int func_77325_b()
