@@ -39,7 +39,7 @@ public class PotatoAchievements
 		achievementExplosivePotato = new Achievement("achievement.explosivepotato", "explosivepotato", 6, 1, new ItemStack(PotatoItems.explosive_potato), achievementPotato).func_180788_c();
 		achievementPotatoMiner = new Achievement("achievement.potatominer", "potatominer", 2, 3, new ItemStack(PotatoItems.potato_pickaxe), achievementPotato).func_180788_c();
 		achievementGoldPotato = new Achievement("achievement.goldpotato", "goldpotato", 0, 4, new ItemStack(PotatoItems.gold_potato), achievementPotatoMiner).func_180788_c();
-		// Only this line and lines 28, 36 and 37 add the extra func_75987_b call.
+		// Only the root and these three add the extra func_75987_b call.
 		achievementEnchantedGoldPotato = new Achievement("achievement.enchantgoldpotato", "enchantgoldpotato", -1, 2, new ItemStack(PotatoItems.enchant_gold_potato), achievementGoldPotato).func_180788_c().func_75987_b();
 		achievementPotatoPower = new Achievement("achievement.potatopower", "potatopower", 4, 6, new ItemStack(PotatoItems.potato_power), achievementGoldPotato).func_180788_c().func_75987_b();
 		achievementPotatoDIM = new Achievement("achievement.potatodim", "potatodim", -2, -1, new ItemStack(PotatoBlocks.potato_portal), achievementPotato).func_180788_c().func_75987_b();

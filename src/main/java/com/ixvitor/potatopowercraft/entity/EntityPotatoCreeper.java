@@ -47,7 +47,7 @@ public class EntityPotatoCreeper extends EntityCreeper
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // Base value for the attribute that the baby modifier on line 30 is applied to.
+        // Base value for the attribute that babySpeedBoostModifier is applied to.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29D);
     }
 
@@ -113,7 +113,7 @@ public class EntityPotatoCreeper extends EntityCreeper
                 this.func_85030_a("creeper.primed", 1.0F, 0.5F);
             }
 
-            // i may be negative, which winds the fuse back. Line 98 floors it at 0.
+            // i may be negative, which winds the fuse back. The check below floors it at 0.
             this.timeSinceIgnited += i;
 
             if (this.timeSinceIgnited < 0)

@@ -73,7 +73,7 @@ public class EntityPotatoPotion extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition pos) {
         if (!this.field_70170_p.field_72995_K) {
 
-            // The box is only a coarse pre-filter. The test on line 336 treats d0 as a squared
+            // The box is only a coarse pre-filter. The d0 test below treats d0 as a squared
             // distance, so 16 means a 4-block radius.
             AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_72314_b(4.0D, 2.0D, 4.0D);
             @SuppressWarnings("unchecked")
