@@ -33,11 +33,11 @@ public class BlockEnderPotatoBlock extends Block {
     public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
         // X and z get a random offset inside the block; y stays on the block's bottom face.
-        double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-        double d1 = (double)((float)pos.func_177956_o() + 0F);
-        double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
+        double d0 = pos.func_177958_n() + rand.nextFloat();
+        double d1 = pos.func_177956_o();
+        double d2 = pos.func_177952_p() + rand.nextFloat();
 
-        worldIn.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2,  1D,  1D, 1D, new int[0]);
+        worldIn.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2,  1D,  1D, 1D);
     }
 	
 	@Override

@@ -40,8 +40,8 @@ public class EntityPotatoArrow extends EntityArrow
 				{
 					// As the game's arrow: speed times the base damage, rounded up.
 					float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-					int damage = MathHelper.func_76143_f((double)speed * this.func_70242_d());
-					entity.func_70097_a(PotatoDamageSource.causePotatoArrowDamage(this, this.field_70250_c == null ? this : this.field_70250_c), (float)damage);
+					int damage = MathHelper.func_76143_f(speed * this.func_70242_d());
+					entity.func_70097_a(PotatoDamageSource.causePotatoArrowDamage(this, this.field_70250_c == null ? this : this.field_70250_c), damage);
 					this.func_70106_y();
 					return;
 				}

@@ -172,7 +172,7 @@ public class EntityPotatoCreeper extends EntityCreeper
             	this.field_70170_p.func_72838_d(potato4);
             	this.field_70170_p.func_72838_d(potato5);
                 // flag carries the "mobGriefing" game rule into the explosion.
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)(this.explosionRadius * 2), flag);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * 2, flag);
             }
             else
             {
@@ -191,7 +191,7 @@ public class EntityPotatoCreeper extends EntityCreeper
             	this.field_70170_p.func_72838_d(potato3);
             	this.field_70170_p.func_72838_d(potato4);
             	this.field_70170_p.func_72838_d(potato5);
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius, flag);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, flag);
             }
 
             this.func_70106_y();

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -83,7 +82,7 @@ public class EntityPotatoPotion extends EntityThrowable {
                 Iterator<EntityLivingBase> iterator = list1.iterator();
 
                 while (iterator.hasNext()) {
-                    EntityLivingBase entitylivingbase = (EntityLivingBase) iterator.next();
+                    EntityLivingBase entitylivingbase = iterator.next();
                     double d0 = this.func_70068_e(entitylivingbase);
 
                     if (d0 < 16.0D) {
@@ -95,10 +94,10 @@ public class EntityPotatoPotion extends EntityThrowable {
 
                         // Durations are fixed and independent of distance: 2600 * 2 = 5200 ticks
                         // at amplifier 1, and 1200 ticks at amplifier 0 for the last effect.
-                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, (int) (2600 * 2), 1));
-                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, (int) (2600 * 2), 1));
-                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, (int) (2600 * 2), 1));
-                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (int) (600 * 2), 0));
+                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2600 * 2, 1));
+                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2600 * 2, 1));
+                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 2600 * 2, 1));
+                        entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 600 * 2, 0));
 
                         // Morphing happens only when ConfigurationHandler.allowPotionMorph is set.
                         if (ConfigurationHandler.allowPotionMorph) {
@@ -179,13 +178,13 @@ public class EntityPotatoPotion extends EntityThrowable {
      * newType must be registered in EntityList.field_75626_c, because its name is looked up there.
      */
     private void MorphEntity(EntityLivingBase entityliving, Class newType) {
-        EntityLiving newEntity = (EntityLiving) EntityList.func_75620_a((String) EntityList.field_75626_c.get(newType),
+        EntityLiving newEntity = (EntityLiving) EntityList.func_75620_a(EntityList.field_75626_c.get(newType),
                 this.field_70170_p);
         newEntity.func_70012_b(entityliving.field_70165_t, entityliving.field_70163_u,
                 entityliving.field_70161_v, entityliving.field_70177_z, entityliving.field_70125_A);
         newEntity.func_70034_d(entityliving.field_70759_as);
         newEntity.func_180482_a(entityliving.field_70170_p.func_175649_E(new BlockPos(entityliving)),
-                (IEntityLivingData) null);
+                null);
 
         // For EntityAgeable targets, a negative growing age of -24000 makes the replacement young;
         // the other young mobs are zombies, whose replacements are zombies too.

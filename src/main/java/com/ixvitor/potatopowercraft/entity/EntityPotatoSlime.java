@@ -42,15 +42,15 @@ public class EntityPotatoSlime extends EntitySlime
         {
             // j is 0 or 1, so only k = 0 runs, giving offsets of -i/8 on x and z. Integer halving
             // means size 3 gives size 1.
-            int j = 0 + this.field_70146_Z.nextInt(2);
+            int j = this.field_70146_Z.nextInt(2);
 
             for (int k = 0; k < j; ++k)
             {
-                float f = ((float)(k % 2) - 0.5F) * (float)i / 4.0F;
-                float f1 = ((float)(k / 2) - 0.5F) * (float)i / 4.0F;
+                float f = (k % 2 - 0.5F) * i / 4.0F;
+                float f1 = (k / 2 - 0.5F) * i / 4.0F;
                 EntityPotatoSlime entityslime = this.createInstance();
                 entityslime.func_70799_a(i / 2);
-                entityslime.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+                entityslime.func_70012_b(this.field_70165_t + f, this.field_70163_u + 0.5D, this.field_70161_v + f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
                 this.field_70170_p.func_72838_d(entityslime);
             }
         }
@@ -88,10 +88,10 @@ public class EntityPotatoSlime extends EntitySlime
         // Example: size 4 gives max health 16 and speed 0.6. Health is set after max health so the
         // refill uses the new maximum.
         this.field_70180_af.func_75692_b(16, (byte)i);
-        this.func_70105_a(0.51000005F * (float)i, 0.51000005F * (float)i);
+        this.func_70105_a(0.51000005F * i, 0.51000005F * i);
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(i * i));
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)i));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(i * i);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * i);
         this.func_70606_j(this.func_110138_aP());
         this.field_70728_aV = i;
     }

@@ -37,7 +37,7 @@ public class PotatoEvents
             float f = 1.0F;
             // f1 is i/16 squared and capped at 1. For example, i=8 gives 0.25 and a fov of
             // 1-0.25*0.19=0.9525, while i>=16 gives the lowest value, 0.81.
-            float f1 = (float)i / 16.0F;
+            float f1 = i / 16.0F;
 
             if (f1 > 1.0F)
                 f1 = 1.0F;
@@ -57,7 +57,7 @@ public class PotatoEvents
 		if(event.entityLiving instanceof EntityLivingBase && event.source.func_76346_g() instanceof EntityLivingBase)
 		{
 			EntityLivingBase attackingEntity = (EntityLivingBase)event.source.func_76346_g();
-			EntityLivingBase attackedEntity = (EntityLivingBase)event.entityLiving;
+			EntityLivingBase attackedEntity = event.entityLiving;
 			World world = attackingEntity.field_70170_p;
 			// Skipped when func_76352_a is true. Any nonzero level on the func_70694_bm item
 			// triggers the effect.
@@ -103,9 +103,9 @@ public class PotatoEvents
 		// at once.
 		if(EnderFlag)
 			for(int c = 0; c < 2; c++)
-				player.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + rand.nextDouble() * player.field_70131_O - 1.25D, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, (rand.nextDouble() - 0.5D) * 2.0D, -rand.nextDouble(), (rand.nextDouble() - 0.5D) * 2.0D, new int[0]);
+				player.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + rand.nextDouble() * player.field_70131_O - 1.25D, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, (rand.nextDouble() - 0.5D) * 2.0D, -rand.nextDouble(), (rand.nextDouble() - 0.5D) * 2.0D);
 		
 		if(PotatoPowerFlag)
-			player.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_INSTANT, player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + rand.nextDouble() * player.field_70131_O - 1.25D, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, (rand.nextDouble() - 0.5D) * 0.2D, 0.0D, (rand.nextDouble() - 0.5D) * 0.2D, new int[0]);
+			player.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_INSTANT, player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + rand.nextDouble() * player.field_70131_O - 1.25D, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, (rand.nextDouble() - 0.5D) * 0.2D, 0.0D, (rand.nextDouble() - 0.5D) * 0.2D);
 	}
 }

@@ -22,10 +22,10 @@ public class ItemPotatoBow extends ItemBow
 		{
 			// As the game's bow: the draw time sets the force, and under 0.1 nothing is shot.
 			int i = this.func_77626_a(stack) - timeLeft;
-			float f = (float)i / 20.0F;
+			float f = i / 20.0F;
 			f = (f * f + f * 2.0F) / 3.0F;
 
-			if ((double)f < 0.1D)
+			if (f < 0.1D)
 			{
 				return;
 			}

@@ -26,7 +26,7 @@ public class TeleporterPotato extends Teleporter
 		// The height is read only where the chunk is loaded, which it seldom is yet: getting it loads it.
 		this.worldServerInstance.func_175726_f(column);
 		BlockPos ground = this.worldServerInstance.func_175645_m(column);
-		entityIn.func_70012_b((double)column.func_177958_n() + 0.5D, (double)ground.func_177956_o(), (double)column.func_177952_p() + 0.5D, rotationYaw, entityIn.field_70125_A);
+		entityIn.func_70012_b(column.func_177958_n() + 0.5D, ground.func_177956_o(), column.func_177952_p() + 0.5D, rotationYaw, entityIn.field_70125_A);
 		entityIn.field_70159_w = entityIn.field_70181_x = entityIn.field_70179_y = 0.0D;
 	}
 }
