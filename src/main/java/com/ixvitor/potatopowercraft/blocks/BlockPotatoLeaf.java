@@ -90,10 +90,8 @@ public class BlockPotatoLeaf extends BlockLeaves{
     }
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
     {
-        IBlockState state = world.func_180495_p(pos);
         // Shearing always yields exactly one of this block, ignoring fortune.
-        ArrayList<ItemStack> ret = new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this, 1)));
-        return ret;
+        return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this, 1)));
     }
     @SideOnly(Side.CLIENT)
     public EnumWorldBlockLayer func_180664_k()

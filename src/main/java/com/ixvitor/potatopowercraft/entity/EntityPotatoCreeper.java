@@ -221,8 +221,7 @@ public class EntityPotatoCreeper extends EntityCreeper
     {
     	data = super.func_180482_a(instance, data);
         // nextInt(20) gives 0 to 19, so 18 or 19 makes 2 in 20 spawns babies.
-        int baby = this.field_70146_Z.nextInt(20);
-        if(baby >= 18)
+        if(this.field_70146_Z.nextInt(20) >= 18)
         {
         	this.setChild(true);
         }

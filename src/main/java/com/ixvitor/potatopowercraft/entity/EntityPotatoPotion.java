@@ -86,12 +86,6 @@ public class EntityPotatoPotion extends EntityThrowable {
                     double d0 = this.func_70068_e(entitylivingbase);
 
                     if (d0 < 16.0D) {
-                        double d1 = 1.0D - Math.sqrt(d0) / 4.0D;
-
-                        if (entitylivingbase == pos.field_72308_g) {
-                            d1 = 1.0D;
-                        }
-
                         // Durations are fixed and independent of distance: 2600 * 2 = 5200 ticks
                         // at amplifier 1, and 1200 ticks at amplifier 0 for the last effect.
                         entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2600 * 2, 1));

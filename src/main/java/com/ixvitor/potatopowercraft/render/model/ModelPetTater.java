@@ -134,8 +134,7 @@ public class ModelPetTater extends ModelBase
 	  // Any other entity leaves isSitting at its previous value.
 	  if(entity instanceof EntityPetTater)
 	  {
-		  EntityPetTater entityPotato = (EntityPetTater)entity;
-		  isSitting = entityPotato.func_70906_o();
+		  isSitting = ((EntityPetTater)entity).func_70906_o();
 	  }
   }
   
