@@ -30,12 +30,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The dependency string requires ThinkBigCore 1.3 or later to load first, because the information
  * book uses it.
  */
-@Mod(modid = "potatopower", name = "Potato Power Craft", version = "1.1", acceptedMinecraftVersions = "[1.8]", dependencies = "required-after:ThinkBigCore@[1.3,]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8]", dependencies = "required-after:ThinkBigCore@[1.3,]")
 public class PotatoPowerCraft
 {
-	@SidedProxy(clientSide = "com.ixvitor.potatopowercraft.proxy.ClientProxy", serverSide = "com.ixvitor.potatopowercraft.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
-    @Mod.Instance("potatopower")
+    @Mod.Instance(Reference.MOD_ID)
     public static PotatoPowerCraft modInstance;
     /**
      * Created when the class loads, before preInit runs, so the tab must not need registered

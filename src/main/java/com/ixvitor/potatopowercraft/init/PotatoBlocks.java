@@ -1,6 +1,7 @@
 package com.ixvitor.potatopowercraft.init;
 
 import com.ixvitor.potatopowercraft.PotatoPowerCraft;
+import com.ixvitor.potatopowercraft.Reference;
 import com.ixvitor.potatopowercraft.blocks.BlockEnderPotatoBlock;
 import com.ixvitor.potatopowercraft.blocks.BlockGoldenPotatoPlant;
 import com.ixvitor.potatopowercraft.blocks.BlockPoisonPotatoBlock;
@@ -168,7 +169,7 @@ public class PotatoBlocks
 	{
 		// The fluid texture path above uses the same "potatopower" prefix, so keep the two in
 		// step.
-		String MODID = "potatopower";
+		String MODID = Reference.MOD_ID;
 		ModHelper.registerBlock(potato_block, MODID);
 		ModHelper.registerBlock(potato_ore, MODID);
 		ModHelper.registerBlock(potato_ore_potato, MODID);

@@ -1,6 +1,7 @@
 package com.ixvitor.potatopowercraft.init;
 
 import com.ixvitor.potatopowercraft.PotatoPowerCraft;
+import com.ixvitor.potatopowercraft.Reference;
 import com.ixvitor.potatopowercraft.item.ItemEnchantGoldPotato;
 import com.ixvitor.potatopowercraft.item.ItemEnderPotato;
 import com.ixvitor.potatopowercraft.item.ItemExplosivePotato;
@@ -239,7 +240,7 @@ public class PotatoItems {
 	 */
 	public static void register(){
 		// This string must equal the "potatopower:" domain used in the armor texture paths above.
-		String MODID = "potatopower";
+		String MODID = Reference.MOD_ID;
 		ModHelper.registerItem(potato_bow, MODID);
 		ModHelper.registerItem(potato_arrow, MODID);
 		ModHelper.registerItem(wooden_potato_sword, MODID);
