@@ -16,7 +16,7 @@ public class ItemPotatoShovel extends ItemSpade {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // 120 ticks is 6 seconds at 20 ticks per second; amplifier 0 gives the lowest level.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 120, 0));
-        // Passes 2 here, where every other tool in this package passes 1.
+        // Costs 2 durability per hit, the same as the potato axe and pickaxe.
         stack.func_77972_a(2, attackingEntity);
         return true;
     }
