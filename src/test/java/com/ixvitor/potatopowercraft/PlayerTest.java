@@ -41,9 +41,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The player's jobs: the host's events and item calls made by hand on the stand-in's objects.
+ * The player: the host's events and item calls made by hand on the stand-in's objects.
  */
-class PlayerJobsTest
+class PlayerTest
 {
 	static World world;
 

@@ -42,9 +42,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The blocks' and items' jobs, with the host's calls (growth, use, touch, drops) made by hand.
+ * The blocks and items, with the host's calls (growth, use, touch, drops) made by hand.
  */
-class BlockJobsTest
+class BlockTest
 {
 	static World world;
 	static final List<DamageSource> hurts = new ArrayList<DamageSource>();
@@ -54,7 +54,7 @@ class BlockJobsTest
 	{
 		TestMod.load();
 		world = new World(false);
-		MinecraftForge.EVENT_BUS.register(new BlockJobsTest());
+		MinecraftForge.EVENT_BUS.register(new BlockTest());
 	}
 
 	@SubscribeEvent

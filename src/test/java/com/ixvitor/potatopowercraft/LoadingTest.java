@@ -36,9 +36,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs that run while the host loads the mod, with the default config.
+ * What runs while the host loads the mod, with the default config.
  */
-class LoadJobsTest
+class LoadingTest
 {
 	@BeforeAll
 	static void load()

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The potato crafting table and furnace, opened by a player's right-click through the gui handler.
  */
-class GuiJobsTest
+class GuiTest
 {
 	@BeforeAll
 	static void load()

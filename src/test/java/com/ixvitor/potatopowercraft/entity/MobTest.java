@@ -48,9 +48,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mobs' jobs, with the host's calls (impact, update, death, right-click) made by hand.
+ * The mobs, with the host's calls (impact, update, death, right-click) made by hand.
  */
-class MobJobsTest
+class MobTest
 {
 	static World world;
 

@@ -35,10 +35,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The world jobs: the biome, the generator on worlds filled by hand, the world type, the dimension
+ * The world: the biome, the generator on worlds filled by hand, the world type, the dimension
  * and the portal.
  */
-class WorldJobsTest
+class WorldTest
 {
 	@BeforeAll
 	static void load()
