@@ -65,7 +65,7 @@ class LoadingTest
 
 	private static IRecipe recipeFor(Item output, int count)
 	{
-		for (IRecipe recipe : (List<IRecipe>)CraftingManager.func_77594_a().func_77592_b())
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
 		{
 			if (recipe.func_77571_b().func_77973_b() == output && recipe.func_77571_b().field_77994_a == count)
 			{

@@ -6,7 +6,6 @@ import com.ixvitor.potatopowercraft.enchantments.PotatoEnchantments;
 import com.ixvitor.potatopowercraft.entity.EntityPotatoArrow;
 import com.ixvitor.potatopowercraft.event.PotatoEvents;
 import com.ixvitor.potatopowercraft.init.PotatoItems;
-import com.ixvitor.thinkbigcore.items.ItemCustomArmor;
 import com.mojang.authlib.GameProfile;
 
 import java.util.ArrayList;
@@ -125,7 +124,7 @@ class PlayerTest
 		EntityPlayer player = player();
 		ItemStack helmet = new ItemStack(PotatoItems.potato_helmet);
 		player.func_70062_b(4, helmet);
-		((ItemCustomArmor)PotatoItems.potato_helmet).onArmorTick(world, player, helmet);
+		PotatoItems.potato_helmet.onArmorTick(world, player, helmet);
 		assertFalse(player.func_82165_m(Potion.field_76424_c.field_76415_H));
 
 		ItemStack[] set = fullSet(PotatoItems.potato_boots, PotatoItems.potato_leggings, PotatoItems.potato_chestplate, PotatoItems.potato_helmet);
@@ -133,14 +132,14 @@ class PlayerTest
 		{
 			player.func_70062_b(slot, set[slot - 1]);
 		}
-		((ItemCustomArmor)PotatoItems.potato_helmet).onArmorTick(world, player, set[3]);
+		PotatoItems.potato_helmet.onArmorTick(world, player, set[3]);
 		assertTrue(player.func_82165_m(Potion.field_76424_c.field_76415_H));
 
 		// Gold potato pieces work alone, at level II.
 		EntityPlayer other = player();
 		ItemStack gold = new ItemStack(PotatoItems.gold_potato_boots);
 		other.func_70062_b(1, gold);
-		((ItemCustomArmor)PotatoItems.gold_potato_boots).onArmorTick(world, other, gold);
+		PotatoItems.gold_potato_boots.onArmorTick(world, other, gold);
 		assertEquals(1, other.func_70660_b(Potion.field_76424_c).func_76458_c());
 	}
 

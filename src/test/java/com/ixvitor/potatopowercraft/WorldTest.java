@@ -206,7 +206,7 @@ class WorldTest
 	{
 		WorldType type = WorldType.field_77139_a[ConfigurationHandler.CustomWorldTypeID];
 		assertEquals("potatopower", type.func_77127_a());
-		GenLayer plains = new GenLayer(1L)
+		GenLayer parent = new GenLayer(1L)
 		{
 			@Override
 			public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight)
@@ -214,7 +214,7 @@ class WorldTest
 				return new int[areaWidth * areaHeight];
 			}
 		};
-		int[] cells = type.getBiomeLayer(1L, plains, "").func_75904_a(-3, 5, 4, 3);
+		int[] cells = type.getBiomeLayer(1L, parent, "").func_75904_a(-3, 5, 4, 3);
 		assertEquals(12, cells.length);
 		for (int cell : cells)
 		{
