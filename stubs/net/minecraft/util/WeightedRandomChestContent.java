@@ -42,12 +42,12 @@ public class WeightedRandomChestContent extends WeightedRandom.Item
 	protected ItemStack[] generateChestContent(Random rand, IInventory inv)
 	{
 		int count = field_76295_d + rand.nextInt(Math.max(field_76296_e - field_76295_d, 0) + 1);
-		int max = Math.max(field_76297_b.func_77976_d(), 1);
-		ItemStack[] stacks = new ItemStack[(count + max - 1) / max];
+		int limit = Math.max(field_76297_b.func_77976_d(), 1);
+		ItemStack[] stacks = new ItemStack[(count + limit - 1) / limit];
 		for (int i = 0; i < stacks.length; ++i)
 		{
 			stacks[i] = field_76297_b.func_77946_l();
-			stacks[i].field_77994_a = Math.min(max, count - i * max);
+			stacks[i].field_77994_a = Math.min(limit, count - i * limit);
 		}
 		return stacks;
 	}

@@ -44,7 +44,7 @@ public class BlockState
 
 		for (Map<IProperty, Comparable> values : combinations)
 		{
-			IBlockState state = new StateImplemenation(blockIn, ImmutableMap.copyOf(values), table);
+			IBlockState state = new StateImplementation(blockIn, ImmutableMap.copyOf(values), table);
 			table.put(values, state);
 			states.add(state);
 		}
@@ -62,13 +62,13 @@ public class BlockState
 		return this.field_177625_e.get(0);
 	}
 
-	static class StateImplemenation implements IBlockState
+	static class StateImplementation implements IBlockState
 	{
 		private final Block field_177239_a;
 		private final ImmutableMap<IProperty, Comparable> field_177237_b;
 		private final Map<Map<IProperty, Comparable>, IBlockState> table;
 
-		private StateImplemenation(Block blockIn, ImmutableMap<IProperty, Comparable> properties, Map<Map<IProperty, Comparable>, IBlockState> table)
+		private StateImplementation(Block blockIn, ImmutableMap<IProperty, Comparable> properties, Map<Map<IProperty, Comparable>, IBlockState> table)
 		{
 			this.field_177239_a = blockIn;
 			this.field_177237_b = properties;
