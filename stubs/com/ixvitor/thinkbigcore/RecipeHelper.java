@@ -29,7 +29,7 @@ public class RecipeHelper
 
 	private static void add(Item output, ItemStack material, Item handle, String... rows)
 	{
-		List<Object> params = new ArrayList<Object>(Arrays.asList((Object[]) rows));
+		List<Object> params = new ArrayList<Object>(Arrays.asList(rows));
 		params.add('X');
 		params.add(material);
 		if (handle != null)

@@ -163,7 +163,7 @@ public abstract class Entity
 	{
 		if (itemStackIn.field_77994_a != 0 && itemStackIn.func_77973_b() != null)
 		{
-			EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, itemStackIn);
+			EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, itemStackIn);
 			this.field_70170_p.func_72838_d(entityitem);
 			return entityitem;
 		}

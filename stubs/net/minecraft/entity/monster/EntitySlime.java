@@ -23,10 +23,10 @@ public class EntitySlime extends EntityLiving implements IMob
 	protected void func_70799_a(int size)
 	{
 		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)size));
-		this.func_70105_a(0.51000005F * (float)size, 0.51000005F * (float)size);
+		this.func_70105_a(0.51000005F * size, 0.51000005F * size);
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * size);
 		this.func_70606_j(this.func_110138_aP());
 		this.field_70728_aV = size;
 	}

@@ -33,7 +33,7 @@ public class EntityArrow extends Entity
 		{
 			this.field_70251_a = 1;
 		}
-		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
+		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		double yaw = this.field_70177_z / 180.0F * Math.PI;
 		double pitch = this.field_70125_A / 180.0F * Math.PI;
 		this.func_70107_b(this.field_70165_t - Math.cos(yaw) * 0.16D, this.field_70163_u - 0.1D, this.field_70161_v - Math.sin(yaw) * 0.16D);

@@ -21,7 +21,7 @@ public abstract class EntityThrowable extends Entity
 	{
 		this(worldIn);
 		this.field_70192_c = throwerIn;
-		this.func_70012_b(throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e(), throwerIn.field_70161_v, throwerIn.field_70177_z, throwerIn.field_70125_A);
+		this.func_70012_b(throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e(), throwerIn.field_70161_v, throwerIn.field_70177_z, throwerIn.field_70125_A);
 		double yaw = this.field_70177_z / 180.0F * Math.PI;
 		double pitch = this.field_70125_A / 180.0F * Math.PI;
 		this.func_70107_b(this.field_70165_t - Math.cos(yaw) * 0.16D, this.field_70163_u - 0.1D, this.field_70161_v - Math.sin(yaw) * 0.16D);

@@ -34,7 +34,7 @@ public class ServerConfigurationManager
 	{
 		if (entityIn.func_70089_S())
 		{
-			entityIn.func_70012_b((double)(int)entityIn.field_70165_t, entityIn.field_70163_u, (double)(int)entityIn.field_70161_v, entityIn.field_70177_z, entityIn.field_70125_A);
+			entityIn.func_70012_b((int)entityIn.field_70165_t, entityIn.field_70163_u, (int)entityIn.field_70161_v, entityIn.field_70177_z, entityIn.field_70125_A);
 			teleporter.func_180266_a(entityIn, entityIn.field_70177_z);
 			toWorld.func_72838_d(entityIn);
 		}

@@ -181,18 +181,16 @@ public class Loader
 		print("items", new ArrayList<String>(GameRegistry.items.keySet()));
 		print("fluids", new ArrayList<String>(FluidRegistry.fluids.keySet()));
 		List<String> out = new ArrayList<String>();
-		for (Object o : CraftingManager.func_77594_a().func_77592_b())
+		for (IRecipe r : CraftingManager.func_77594_a().func_77592_b())
 		{
-			IRecipe r = (IRecipe)o;
 			out.add((r instanceof ShapedRecipes ? "shaped " : r instanceof ShapelessRecipes ? "shapeless " : "") + stack(r.func_77571_b()));
 		}
 		print("crafting recipes", out);
 		out = new ArrayList<String>();
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		for (Object o : furnace.func_77599_b().entrySet())
+		for (Map.Entry<ItemStack, ItemStack> e : furnace.func_77599_b().entrySet())
 		{
-			Map.Entry<?, ?> e = (Map.Entry<?, ?>)o;
-			out.add(stack((ItemStack)e.getKey()) + " -> " + stack((ItemStack)e.getValue()) + " (" + furnace.func_151398_b((ItemStack)e.getValue()) + " xp)");
+			out.add(stack(e.getKey()) + " -> " + stack(e.getValue()) + " (" + furnace.func_151398_b(e.getValue()) + " xp)");
 		}
 		print("smelting", out);
 		out = new ArrayList<String>();
