@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: leaves with their decay properties; broken, they drop their sapling 1 in 20 and call dropApple (chances lowered by fortune as in the game).
+// Stand-in for Minecraft 1.8: leaves with their decay properties; broken, they drop their sapling 1 in 20 and call dropApple (fortune makes them likelier, as in the game).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

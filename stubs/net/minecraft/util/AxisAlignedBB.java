@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: an axis-aligned box with the game's grow, move and overlap helpers.
+// Stand-in for Minecraft 1.8: an axis-aligned box with the game's stretch, grow and overlap helpers.
 package net.minecraft.util;
 
 public class AxisAlignedBB

@@ -28,7 +28,7 @@ public class World implements IBlockAccess
 	protected WorldInfo field_72986_A = new WorldInfo();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-	/** What callers asked for, for tests to read: one entry per particle, sound name, aux effect id and explosion. */
+	/** The particles and explosions callers asked for, for tests to read. */
 	public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 

@@ -1,4 +1,4 @@
-// Stand-in for FML 1.8: holds FML's own event bus, answers the Loader's side and posts the player events.
+// Stand-in for FML 1.8: holds FML's own event bus and posts the player events.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for FML 1.8: a mod's world generator, called by GameRegistry.generateWorld for each chunk.
+// Stand-in for FML 1.8: a mod's world generator, which the game calls for each new chunk.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8: posted when a living entity is about to take damage; handlers may change the amount or cancel.
+// Stand-in for Forge 1.8: posted when a living entity is about to take damage; handlers may change the amount.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for FML 1.8: keeps blocks, items and world generators by "modid:name" and hands recipes, smelting and tile entities to the game's registries.
+// Stand-in for FML 1.8: keeps blocks and items by "modid:name" and world generators by weight, and hands recipes and smelting to the game's registries.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
