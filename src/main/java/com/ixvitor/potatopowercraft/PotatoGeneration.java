@@ -106,7 +106,7 @@ public class PotatoGeneration implements IWorldGenerator
 			}
 		}
 
-		if (ConfigurationHandler.GenPotatoCaslte && random.nextInt(30) == 0)
+		if (ConfigurationHandler.GenPotatoCastle && random.nextInt(30) == 0)
 		{
 			this.generateCastle(world, random, world.func_175645_m(centre));
 		}

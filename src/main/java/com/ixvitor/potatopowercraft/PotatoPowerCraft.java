@@ -46,7 +46,7 @@ public class PotatoPowerCraft
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        // Config loads first, because DimensionID, CustomWorldTypeID and genPotaoBiomes are all
+        // Config loads first, because DimensionID, CustomWorldTypeID and genPotatoBiomes are all
         // read later.
         ConfigurationHandler.init(new File(event.getModConfigurationDirectory(), "Potato Power Craft.cfg"));
         PotatoEnchantments.Init();
@@ -84,7 +84,7 @@ public class PotatoPowerCraft
     	MinecraftForge.EVENT_BUS.register(new PotatoEvents());
     	
     	// When the flag is off, the biome never enters the overworld biome lists.
-    	if(ConfigurationHandler.genPotaoBiomes)
+    	if(ConfigurationHandler.genPotatoBiomes)
     	{
     		// Weight 8 in the WARM list only.
     		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(PotatoGeneration.potato, 8));

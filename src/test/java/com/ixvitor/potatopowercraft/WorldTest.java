@@ -184,7 +184,7 @@ class WorldTest
 
 		// Switched off, the same chunks get none of the three.
 		ConfigurationHandler.GenPotatoTrees = false;
-		ConfigurationHandler.GenPotatoCaslte = false;
+		ConfigurationHandler.GenPotatoCastle = false;
 		ConfigurationHandler.GenPotatoBeacons = false;
 		World off = new World(DimensionManager.createProviderFor(ConfigurationHandler.DimensionID), false);
 		for (int chunk = 0; chunk < 60; ++chunk)
@@ -197,7 +197,7 @@ class WorldTest
 			}
 		}
 		ConfigurationHandler.GenPotatoTrees = true;
-		ConfigurationHandler.GenPotatoCaslte = true;
+		ConfigurationHandler.GenPotatoCastle = true;
 		ConfigurationHandler.GenPotatoBeacons = true;
 	}
 

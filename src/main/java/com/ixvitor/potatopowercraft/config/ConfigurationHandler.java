@@ -19,10 +19,10 @@ public class ConfigurationHandler {
 	
 	public static boolean allowOreGeneration;
 	public static boolean allowPotatoStoneGen;
-	public static boolean GenPotatoCaslte;
+	public static boolean GenPotatoCastle;
 	public static boolean GenPotatoTrees;
 	public static boolean GenPotatoBeacons;
-	public static boolean genPotaoBiomes;
+	public static boolean genPotatoBiomes;
 	
 	public static int DimensionID;
 	public static int CustomWorldTypeID;
@@ -55,10 +55,10 @@ public class ConfigurationHandler {
             String World = "general" + "." + "World";
             allowOreGeneration = config.getBoolean("Generate Ores", World, true, "Allow Ore Generation? Things like Potato Ore/ Golden Potato Ore/ Poisonous Potato Ore");
             allowPotatoStoneGen = config.getBoolean("Generate PotatoStone", World, true, "Allow PotatoStone Generation? Enable/Disable Potato Stone in Overworld and Light and Dark PotatoStone");
-            GenPotatoCaslte = config.getBoolean("Generate Potato Castles", World, true, "Allow Potato Castles to be Generate?");
+            GenPotatoCastle = config.getBoolean("Generate Potato Castles", World, true, "Allow Potato Castles to be Generate?");
             GenPotatoTrees = config.getBoolean("Generate Potato Trees", World, true, "Allow Potato Trees to be Generate?");
             GenPotatoBeacons = config.getBoolean("Generate Potato Beacons", World, true, "Allow Potato Beacons to be Generate?");
-            genPotaoBiomes = config.getBoolean("Generate Potato Biomes", World, true, "Should Potato Biomes be Generate in the Overworld?");
+            genPotatoBiomes = config.getBoolean("Generate Potato Biomes", World, true, "Should Potato Biomes be Generate in the Overworld?");
             
             String IDs = "general" + "." + "Ids";
 			// The stored value is range-checked against 63..255, with 80 as the default. The other
